@@ -1,0 +1,113 @@
+package com.zenretro.base.AgentWeb;
+
+import android.content.Context;
+import android.os.Build;
+import android.text.TextUtils;
+import android.util.Log;
+import android.webkit.CookieManager;
+import android.webkit.WebResourceResponse;
+
+import com.tencent.sonic.sdk.SonicRuntime;
+import com.tencent.sonic.sdk.SonicSessionClient;
+
+import java.io.File;
+import java.io.InputStream;
+import java.util.List;
+import java.util.Map;
+
+public class DefaultSonicRuntimeImpl extends SonicRuntime{
+
+    public DefaultSonicRuntimeImpl(Context context) {
+        super(context);
+    }
+
+
+    @Override
+    public void showToast(CharSequence text, int duration) {
+
+    }
+
+    @Override
+    public void postTaskToThread(Runnable task, long delayMillis) {
+        Thread thread = new Thread(task,"SonicThread");
+        thread.start();
+    }
+
+    @Override
+    public void notifyError(SonicSessionClient client, String url, int errorCode) {
+
+    }
+
+    @Override
+    public boolean setCookie(String url, List<String> cookies) {
+        if(!TextUtils.isEmpty(url)&&cookies!=null&&cookies.size()>0){
+            CookieManager cookieManager = CookieManager.getInstance();
+            for (String cookie : cookies){
+                cookieManager.setCookie(url,cookie);
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean isSonicUrl(String url) {
+         return true;
+    }
+
+    @Override
+    public String getCookie(String url) {
+        CookieManager cookieManager = CookieManager.getInstance();
+        return cookieManager.getCookie(url);
+    }
+
+    @Override
+    public String getUserAgent() {
+        return "Mozilla/5.0 (Linux; Android 5.1.1; Nexus 6 Build/LYZ28E) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/61.0.3163.100 Mobile Safari/537.36";
+    }
+
+    @Override
+    public String getCurrentUserAccount() {
+        return "sonic-demo-master";
+    }
+
+    @Override
+    public boolean isNetworkValid() {
+        return true;
+    }
+
+    @Override
+    public String getHostDirectAddress(String host) {
+        return null;
+    }
+
+    @Override
+    public File getSonicCacheDir() {
+        return super.getSonicCacheDir();
+    }
+
+    @Override
+    public void log(String tag, int level, String message) {
+        switch (level){
+            case Log.INFO:
+                Log.i(tag,message);
+                break;
+            case Log.ERROR:
+                Log.e(tag,message);
+                break;
+            default:
+                Log.d(tag,message);
+                break;
+        }
+    }
+
+    @Override
+    public Object createWebResourceResponse(String mimeType, String encoding, InputStream data, Map<String, String> headers) {
+        WebResourceResponse webResourceResponse = new WebResourceResponse(mimeType,encoding,data);
+        if(Build.VERSION.SDK_INT>=21){
+            webResourceResponse.setResponseHeaders(headers);
+        }
+        return webResourceResponse;
+    }
+
+}

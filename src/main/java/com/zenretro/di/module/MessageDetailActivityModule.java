@@ -1,0 +1,7 @@
+package com.zenretro.di.module;
+
+import dagger.Module;
+
+@Module
+class MessageDetailActivityModule {
+}

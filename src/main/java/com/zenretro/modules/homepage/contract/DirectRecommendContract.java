@@ -1,0 +1,17 @@
+package com.zenretro.modules.homepage.contract;
+
+import com.zenretro.base.presenter.IPresenter;
+import com.zenretro.base.view.IView;
+
+/**
+ * Empty contract: neither side adds anything to the base interfaces.
+ */
+public interface DirectRecommendContract {
+    interface Presenter extends IPresenter<View> {
+
+    }
+
+    interface View extends IView {
+
+    }
+}

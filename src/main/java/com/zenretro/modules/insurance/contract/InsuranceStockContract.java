@@ -1,0 +1,15 @@
+package com.zenretro.modules.insurance.contract;
+
+import com.zenretro.base.presenter.IPresenter;
+import com.zenretro.base.view.IView;
+
+/**
+ * Placeholder pair with no methods beyond IView and IPresenter.
+ */
+public interface InsuranceStockContract {
+    interface View extends IView {
+    }
+
+    interface Presenter extends IPresenter<InsuranceStockContract.View> {
+    }
+}

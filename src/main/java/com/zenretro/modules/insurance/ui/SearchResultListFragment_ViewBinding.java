@@ -1,0 +1,41 @@
+package com.zenretro.modules.insurance.ui;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.zenretro.R;
+
+public class SearchResultListFragment_ViewBinding implements Unbinder {
+  private SearchResultListFragment target;
+
+  @UiThread
+  public SearchResultListFragment_ViewBinding(SearchResultListFragment target, View source) {
+    this.target = target;
+
+    // Each lookup fails if the id is missing or the view has another type, so the layout must
+    // contain all three views.
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.smart_refresh_layout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
+    target.mEmptyDataView = Utils.findRequiredViewAsType(source, R.id.empty_data_view, "field 'mEmptyDataView'", LinearLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    SearchResultListFragment target = this.target;
+    // unbind may run only once; a second call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mRefreshLayout = null;
+    target.mRecyclerView = null;
+    target.mEmptyDataView = null;
+  }
+}

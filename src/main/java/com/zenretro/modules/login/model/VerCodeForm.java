@@ -1,0 +1,9 @@
+package com.zenretro.modules.login.model;
+
+import lombok.Data;
+
+@Data
+public class VerCodeForm {
+
+    private String mobile;
+}

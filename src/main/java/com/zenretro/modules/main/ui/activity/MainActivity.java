@@ -1,0 +1,408 @@
+package com.zenretro.modules.main.ui.activity;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.Message;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.app.FragmentTransaction;
+import android.view.MenuItem;
+import android.view.View;
+
+import butterknife.BindView;
+
+import com.arialyy.annotations.Download;
+import com.arialyy.aria.core.Aria;
+import com.arialyy.aria.core.download.DownloadTask;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.umeng.socialize.ShareAction;
+import com.umeng.socialize.UMShareListener;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.umeng.socialize.media.UMImage;
+import com.umeng.socialize.media.UMWeb;
+import com.zenretro.R;
+import com.zenretro.base.activity.BaseActivity;
+import com.zenretro.bean.AppVersionVO;
+import com.zenretro.bean.CCShareBean;
+import com.zenretro.bean.LoginUserInfoVO;
+import com.zenretro.modules.agreeement.AgreementActivity;
+import com.zenretro.modules.customer.mvp.ui.fragment.CustomerFragment;
+import com.zenretro.modules.homepage.ui.HomePagerFragment;
+import com.zenretro.modules.insurance.ui.InsuranceStockFragment;
+import com.zenretro.modules.main.contract.MainContract;
+import com.zenretro.modules.main.presenter.MainPresenter;
+import com.zenretro.modules.personal.ui.PersonalCenterFragment;
+import com.zenretro.modules.ranking.ui.RankingFragment;
+import com.zenretro.utils.DialogUtils;
+import com.zenretro.utils.ToastUtils;
+import com.zenretro.utils.UpdateManageUtils;
+import com.zenretro.widget.DownloadProgressDialog;
+
+import org.simple.eventbus.EventBus;
+import org.simple.eventbus.Subscriber;
+import org.simple.eventbus.ThreadMode;
+
+public class MainActivity extends BaseActivity<MainPresenter> implements MainContract.View {
+
+    private static final String TAG = "MainActivity";
+
+    @BindView(R.id.bottom_navigation_view)
+    BottomNavigationViewEx mBottomNavigationView;
+
+    private int mLastFgIndex = -1;
+    private int mCurrentFgIndex = -1;
+    private HomePagerFragment mHomePagerFragment;
+    private InsuranceStockFragment mInsuranceStockFragment;
+    private CustomerFragment customerFragment;
+    private RankingFragment mRankingFragment;
+    private PersonalCenterFragment mPersonalCenterFragment;
+    private long clickTime;
+
+    private DownloadProgressDialog downloadProgressDialog;
+
+    private String apkURL = Environment.getExternalStorageDirectory().getPath() + "/Download/zenretro.apk";
+
+    @Override
+    protected void initListener() {
+    }
+
+    @Override
+    protected void initData() {
+        mPresenter.getAppVersion();
+        mPresenter.getUserInfo();
+    }
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        if (null != savedInstanceState) {
+            // Restore the index of the current fragment
+            mCurrentFgIndex = savedInstanceState.getInt("current_fragment");
+        }
+        super.onCreate(savedInstanceState);
+
+        Aria.download(this).register();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("current_fragment", mCurrentFgIndex);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_main;
+    }
+
+    @Override
+    protected void initView() {
+        EventBus.getDefault().register(this);
+        showFragment(0);
+        initBottomNavigationView();
+        initPermission();
+    }
+
+    private void disableAllAnimation() {
+        mBottomNavigationView.enableAnimation(false);
+        mBottomNavigationView.enableShiftingMode(false);
+        mBottomNavigationView.enableItemShiftingMode(false);
+    }
+
+    private final RxPermissions rxPermissions = new RxPermissions(this);
+
+    private void initPermission() {
+        rxPermissions.request(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+                .subscribe(b -> {
+                    if (!b) {
+                        ToastUtils.showShortBottom("部分权限获取失败，正常功能受到影响");
+                    }
+                });
+    }
+
+    private Boolean needLogin() {
+        if (mPresenter.getLoginStatus()) {
+            return false;
+        }
+        DialogUtils.getLoginDialog(this, "您还未登录,是否去登录~~");
+        return true;
+    }
+
+    private void initBottomNavigationView() {
+        //取消BottomNavigationViewEx的着色
+        mBottomNavigationView.setItemIconTintList(null);
+        refreshItemIcon();
+        disableAllAnimation();
+        //BottomNavigationView的点击事件
+        mBottomNavigationView.setOnNavigationItemSelectedListener((@NonNull MenuItem item) -> {
+            refreshItemIcon();
+            switch (item.getItemId()) {
+                case R.id.tab_home_pager:
+                    item.setIcon(R.mipmap.menu_home_page_h);
+                    showFragment(0);
+                    break;
+                case R.id.tab_insurance_stock:
+                    item.setIcon(R.mipmap.menu_insruance_stock_h);
+                    showFragment(1);
+                    break;
+                case R.id.tab_customer:
+                    item.setIcon(R.mipmap.menu_customer_h);
+                    showFragment(2);
+                    break;
+                case R.id.tab_ranking_list:
+                    item.setIcon(R.mipmap.menu_ranking_list_h);
+                    showFragment(3);
+                    break;
+                case R.id.tab_personal_center:
+                    item.setIcon(R.mipmap.menu_personal_center_h);
+                    showFragment(4);
+                    break;
+            }
+            return true;
+        });
+        // 设置默认选中首页
+        mBottomNavigationView.setCurrentItem(0);
+    }
+
+    private void selectNavigationItem(int index) {
+        MenuItem menuItem = mBottomNavigationView.getMenu().getItem(index);
+        mBottomNavigationView.setSelectedItemId(menuItem.getItemId());
+    }
+
+    public void refreshItemIcon() {
+        mBottomNavigationView.getMenu().findItem(R.id.tab_home_pager).setIcon(R.mipmap.menu_home_page);
+        mBottomNavigationView.getMenu().findItem(R.id.tab_insurance_stock).setIcon(R.mipmap.menu_insruance_stock);
+        mBottomNavigationView.getMenu().findItem(R.id.tab_customer).setIcon(R.mipmap.menu_customer);
+        mBottomNavigationView.getMenu().findItem(R.id.tab_ranking_list).setIcon(R.mipmap.menu_ranking_list);
+        mBottomNavigationView.getMenu().findItem(R.id.tab_personal_center).setIcon(R.mipmap.menu_personal_center);
+    }
+
+    public void showFragment(int showFgIndex) {
+        // 还是当前，什么都不反应
+        if (mCurrentFgIndex == showFgIndex) {
+            return;
+        }
+        mCurrentFgIndex = showFgIndex;
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        hideFragment(transaction);
+
+        mLastFgIndex = mCurrentFgIndex;
+
+        switch (mCurrentFgIndex) {
+            case 0:
+                if (mHomePagerFragment == null) {
+                    mHomePagerFragment = HomePagerFragment.newInstance();
+                    transaction.add(R.id.fragment_group, mHomePagerFragment);
+                }
+                transaction.show(mHomePagerFragment);
+                if (null != mHomePagerFragment.videoView) {
+                    mHomePagerFragment.videoView.start();
+                    mHomePagerFragment.videoStop.setVisibility(View.INVISIBLE);
+                }
+                break;
+            case 1:
+                if (mInsuranceStockFragment == null) {
+                    mInsuranceStockFragment = InsuranceStockFragment.newInstance();
+                    transaction.add(R.id.fragment_group, mInsuranceStockFragment);
+                }
+                transaction.show(mInsuranceStockFragment);
+                break;
+            case 2:
+                if (customerFragment == null) {
+                    customerFragment = CustomerFragment.newInstance();
+                    transaction.add(R.id.fragment_group, customerFragment);
+                }
+                transaction.show(customerFragment);
+                break;
+            case 3:
+                if (mRankingFragment == null) {
+                    mRankingFragment = RankingFragment.newInstance();
+                    transaction.add(R.id.fragment_group, mRankingFragment);
+                }
+                transaction.show(mRankingFragment);
+                break;
+            case 4:
+                if (mPersonalCenterFragment == null) {
+                    mPersonalCenterFragment = PersonalCenterFragment.newInstance();
+                    transaction.add(R.id.fragment_group, mPersonalCenterFragment);
+                }
+                transaction.show(mPersonalCenterFragment);
+                break;
+        }
+        transaction.commit();
+    }
+
+    private void hideFragment(FragmentTransaction transaction) {
+        switch (mLastFgIndex) {
+            case 0:
+                if (null != mHomePagerFragment) {
+                    transaction.hide(mHomePagerFragment);
+                    if (null != mHomePagerFragment.videoView) {
+                        mHomePagerFragment.videoView.pause();
+                        mHomePagerFragment.videoStop.setVisibility(View.VISIBLE);
+                    }
+                }
+                break;
+            case 1:
+                if (null != mInsuranceStockFragment) {
+                    transaction.hide(mInsuranceStockFragment);
+                }
+                break;
+            case 2:
+                if (null != customerFragment) {
+                    transaction.hide(customerFragment);
+                }
+                break;
+            case 3:
+                if (null != mRankingFragment) {
+                    transaction.hide(mRankingFragment);
+                }
+                break;
+            case 4:
+                if (null != mPersonalCenterFragment) {
+                    transaction.hide(mPersonalCenterFragment);
+                }
+                break;
+        }
+    }
+
+    @Override
+    public void onBackPressedSupport() {
+        if (getSupportFragmentManager().getBackStackEntryCount() > 1) {
+            pop();
+        } else if ((System.currentTimeMillis() - clickTime) > 2000) {
+            ToastUtils.showToast(this, getString(R.string.double_click_exit_toast));
+            clickTime = System.currentTimeMillis();
+        } else {
+            ActivityUtils.finishAllActivities();
+        }
+    }
+
+
+    /**
+     * 进行签约
+     *
+     * @param loginUserInfoVO
+     */
+    @Override
+    public void signContract(LoginUserInfoVO loginUserInfoVO) {
+        DialogUtils.getContractDialog(this, "您的代理协议还没有签~~", (dialog, which) -> ActivityUtils.finishAllActivities(), (dialog, which) -> {
+            Intent mIntent = new Intent(getApplicationContext(), AgreementActivity.class);
+            mIntent.putExtra("loginUserInfoVO", loginUserInfoVO);
+            startActivity(mIntent);
+        });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+    }
+
+    private void checkPermission() {
+        rxPermissions.request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .subscribe(b -> {
+                    if (b) {
+                        download();
+                    } else {
+                        ActivityUtils.finishAllActivities();
+                    }
+                });
+    }
+
+
+    private void download() {
+        Aria.download(this)
+                .load(getString(R.string.apk_url))     //读取下载地址
+                .setFilePath(apkURL) //设置文件保存的完整路径
+                .start();   //启动下载
+    }
+
+    @Override
+    public void checkAppVersion(AppVersionVO appVersionVO) {
+        String appVersionName = AppUtils.getAppVersionName();
+        if (appVersionVO.getVersion().compareTo(appVersionName) > 0) {
+            DialogUtils.getUpdateDialog(this, "检测到新版本，需要立即跟新~~",
+                    // 取消更新
+                    (dialog, which) -> {
+                        ActivityUtils.finishAllActivities();
+                    },
+                    // 执行更新
+                    (dialog, which) -> {
+                        if (downloadProgressDialog == null) {
+                            downloadProgressDialog = new DownloadProgressDialog(this, R.style.Theme_AppCompat_Dialog);
+                        }
+                        downloadProgressDialog.setMessage("下载进度");
+                        downloadProgressDialog.setCancelable(false);
+                        downloadProgressDialog.show();
+                        checkPermission();
+                    });
+        }
+    }
+
+    @Subscriber(mode = ThreadMode.MAIN, tag = "CC_SHARE")
+    public void cc_share(Message msg) {
+        // 解析json
+        CCShareBean ccShareBean = GsonUtils.fromJson((String) msg.obj, CCShareBean.class);
+        String title = ccShareBean.getTitle();
+        String desc = ccShareBean.getDesc();
+        String url = ccShareBean.getShareUrl();
+        String img = ccShareBean.getImgUrl();
+        //链接
+        UMWeb web = new UMWeb(url);
+        if (img != null && !img.equals("")) {
+            web.setThumb(new UMImage(this, img));
+        }
+        if (title != null && !title.equals("")) {
+            web.setTitle(title);
+        }
+        if (desc != null && !desc.equals("")) {
+            web.setDescription(desc);
+        }
+        //分享对象并且设置分享参数
+        new ShareAction(this).withMedia(web).setDisplayList(SHARE_MEDIA.WEIXIN, SHARE_MEDIA.WEIXIN_CIRCLE).setCallback(new UMShareListener() {
+            @Override
+            public void onStart(SHARE_MEDIA share_media) {
+
+            }
+
+            @Override
+            public void onResult(SHARE_MEDIA share_media) {
+                ToastUtils.showShortBottom("分享成功");
+                EventBus.getDefault().post(200, "colse_web");
+            }
+
+            @Override
+            public void onError(SHARE_MEDIA share_media, Throwable throwable) {
+                ToastUtils.showShortBottom("分享失败");
+            }
+
+            @Override
+            public void onCancel(SHARE_MEDIA share_media) {
+                ToastUtils.showShortBottom("取消分享");
+            }
+        }).open();
+    }
+
+    @Download.onTaskRunning
+    protected void updateDownloadProgress(DownloadTask task) {
+        int p = task.getPercent();
+        downloadProgressDialog.setProgress(p);
+    }
+
+    @Download.onTaskComplete
+    void onDownloadComplete(DownloadTask task) {
+        UpdateManageUtils.installAPK(this, apkURL);
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.zenretro.modules.personal.presenter;
+
+import com.zenretro.base.presenter.BasePresenter_MembersInjector;
+import com.zenretro.core.DataManager;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the data manager on a presenter built elsewhere.
+ */
+public final class MessageDetailPresenter_MembersInjector implements MembersInjector<MessageDetailPresenter> {
+  private final Provider<DataManager> mDataManagerProvider;
+
+  public MessageDetailPresenter_MembersInjector(Provider<DataManager> mDataManagerProvider) {
+    this.mDataManagerProvider = mDataManagerProvider;
+  }
+
+  public static MembersInjector<MessageDetailPresenter> create(
+      Provider<DataManager> mDataManagerProvider) {
+    return new MessageDetailPresenter_MembersInjector(mDataManagerProvider);
+  }
+
+  /**
+   * Asks the provider on every call; whether presenters share one data manager depends on the
+   * provider's scope.
+   */
+  @Override
+  public void injectMembers(MessageDetailPresenter instance) {
+    BasePresenter_MembersInjector.injectMDataManager(instance, mDataManagerProvider.get());
+  }
+}

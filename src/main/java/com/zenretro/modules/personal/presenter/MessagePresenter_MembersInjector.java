@@ -1,0 +1,33 @@
+package com.zenretro.modules.personal.presenter;
+
+import com.zenretro.base.presenter.BasePresenter_MembersInjector;
+import com.zenretro.core.DataManager;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the data manager on a presenter built elsewhere.
+ */
+public final class MessagePresenter_MembersInjector implements MembersInjector<MessagePresenter> {
+  private final Provider<DataManager> mDataManagerProvider;
+
+  public MessagePresenter_MembersInjector(Provider<DataManager> mDataManagerProvider) {
+    this.mDataManagerProvider = mDataManagerProvider;
+  }
+
+  public static MembersInjector<MessagePresenter> create(
+      Provider<DataManager> mDataManagerProvider) {
+    return new MessagePresenter_MembersInjector(mDataManagerProvider);
+  }
+
+  /**
+   * Asks the provider on every call; whether presenters share one data manager depends on its
+   * scope.
+   */
+  @Override
+  public void injectMembers(MessagePresenter instance) {
+    BasePresenter_MembersInjector.injectMDataManager(instance, mDataManagerProvider.get());
+  }
+}

@@ -1,0 +1,38 @@
+package com.zenretro.modules.personal.ui;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.zenretro.R;
+
+public class PolicyListFragment_ViewBinding implements Unbinder {
+  private PolicyListFragment target;
+
+  @UiThread
+  public PolicyListFragment_ViewBinding(PolicyListFragment target, View source) {
+    this.target = target;
+
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.smart_refresh_layout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.policy_list_recycler_view, "field 'mRecyclerView'", RecyclerView.class);
+    target.mEmptyDataView = Utils.findRequiredViewAsType(source, R.id.empty_data_view, "field 'mEmptyDataView'", LinearLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    PolicyListFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mRefreshLayout = null;
+    target.mRecyclerView = null;
+    target.mEmptyDataView = null;
+  }
+}
