@@ -1,5 +1,6 @@
 package com.zenretro.di.module;
 
+import com.zenretro.R;
 import com.zenretro.app.ZenreTroApp;
 import com.zenretro.core.http.api.ApiService;
 import com.zenretro.core.http.interceptor.NetCacheInterceptor;
@@ -46,7 +47,7 @@ public class HttpModule{
 
     @Provides @Singleton
     Retrofit provideRetrofit(Retrofit.Builder builder, OkHttpClient ok){
-        return createRetrofit(builder, ok, "http://biz.api.example/");
+        return createRetrofit(builder, ok, ZenreTroApp.getContext().getString(R.string.api_base_url));
     }
 
     @Provides @Singleton

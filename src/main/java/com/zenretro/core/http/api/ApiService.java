@@ -116,6 +116,12 @@ public interface ApiService {
     Observable<BaseResponse<EmptyData>>  modifyMobile(@Query("mobile") String mobile);
 
     /**
+     * 修改密码
+     */
+    @POST("api/modifyPassword")
+    Observable<BaseResponse<EmptyData>> modifyPassword(@Body ModifyPasswordData modifyPasswordData);
+
+    /**
      * 用户退出
      */
     @GET("api/logout")

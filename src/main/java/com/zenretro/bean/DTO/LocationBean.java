@@ -1,0 +1,7 @@
+package com.zenretro.bean.DTO;
+
+/**
+ * 定位信息
+ */
+public class LocationBean {
+}
