@@ -76,7 +76,7 @@ public abstract class AppTest {
     protected <T extends Activity> T next(Class<T> type) {
         Intent[] started = new Intent[1];
         await(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null
-                && type.getName().equals(started[0].getComponent().getClassName()));
+                && started[0].getComponent() != null && type.getName().equals(started[0].getComponent().getClassName()));
         return type.cast(start(started[0]));
     }
 
