@@ -93,6 +93,12 @@ public final class BackendServer {
         return a == null || !a.has("deviceToken") ? null : a.get("deviceToken").getAsString();
     }
 
+    /** Makes the stand-in report this app version and serve the update package built for it. */
+    public synchronized void appVersion(String version) {
+        api.seed.addProperty("appVersion", version);
+        api.files.put("zenretro.apk", Docs.apk(version));
+    }
+
     public synchronized String lastSmsCode() {
         return api.lastSmsCode;
     }

@@ -99,22 +99,22 @@ public class AgreementActivity extends BaseActivity<AgreementPresenter>  impleme
             agreements.get(0).setUrl(loginUserInfoVO.getContractUrl());
         }
 
-        if(loginUserInfoVO.getLawStatementUrl() != null && !loginUserInfoVO.getLawStatementUrl().equals("")){
-            if(!loginUserInfoVO.getLawStatementUrl().equals(involveStatementBaseUrl)){
+        if(loginUserInfoVO.getInvolveStatementUrl() != null && !loginUserInfoVO.getInvolveStatementUrl().equals("")){
+            if(!loginUserInfoVO.getInvolveStatementUrl().equals(involveStatementBaseUrl)){
                 agreements.get(1).setStatus(2);
             }else{
                 agreements.get(1).setStatus(1);
             }
-            agreements.get(1).setUrl(loginUserInfoVO.getLawStatementUrl());
+            agreements.get(1).setUrl(loginUserInfoVO.getInvolveStatementUrl());
         }
 
-        if(loginUserInfoVO.getInvolveStatementUrl() != null && !loginUserInfoVO.getInvolveStatementUrl().equals("")){
-            if(!loginUserInfoVO.getInvolveStatementUrl().equals(lawStatementBaseUrl)){
+        if(loginUserInfoVO.getLawStatementUrl() != null && !loginUserInfoVO.getLawStatementUrl().equals("")){
+            if(!loginUserInfoVO.getLawStatementUrl().equals(lawStatementBaseUrl)){
                 agreements.get(2).setStatus(2);
             }else{
                 agreements.get(2).setStatus(1);
             }
-            agreements.get(2).setUrl(loginUserInfoVO.getInvolveStatementUrl());
+            agreements.get(2).setUrl(loginUserInfoVO.getLawStatementUrl());
         }
 
         agreementListAdapter = new AgreementListAdapter(AgreementActivity.this, R.layout.item_agreement, agreements);
