@@ -21,6 +21,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -36,6 +37,7 @@ public final class BackendServer {
     private final HttpServer http;
     private final String dataFile;
     private Api api;
+    private final List<String> requests = new ArrayList<>();
 
     private BackendServer(int port, String dataFile) throws IOException {
         this.dataFile = dataFile;
@@ -73,6 +75,7 @@ public final class BackendServer {
         try (Reader in = dataFile != null ? Files.newBufferedReader(Paths.get(dataFile))
                 : new InputStreamReader(BackendServer.class.getResourceAsStream("/backend-data.json"), StandardCharsets.UTF_8)) {
             api = new Api(new JsonParser().parse(in).getAsJsonObject());
+            requests.clear();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -109,6 +112,11 @@ public final class BackendServer {
         return List.copyOf(api.errors);
     }
 
+    /** The routes requested since the last reset, in order. */
+    public synchronized List<String> requests() {
+        return List.copyOf(requests);
+    }
+
     private void serve(HttpExchange ex) throws IOException {
         try {
             String route = ex.getRequestURI().getPath().replaceFirst("^/+", "");
@@ -117,6 +125,7 @@ public final class BackendServer {
             byte[] body;
             String type;
             synchronized (this) {
+                requests.add(route);
                 if (route.startsWith("files/")) {
                     body = api.files.get(route.substring(6));
                     type = contentType(route);
