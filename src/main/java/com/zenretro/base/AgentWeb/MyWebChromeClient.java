@@ -86,6 +86,8 @@ public class MyWebChromeClient extends WebChromeClient {
             openFileChooserImplForAndroid5(filePathCallback, "image/*"); // 调用相册
         } else if (strings[0].equals("video/*") || strings[0].equals("video/webank")) {
             openFileChooserImplForAndroid5(filePathCallback, "video/*");// 调用视频
+        } else {
+            filePathCallback.onReceiveValue(null);
         }
         // Returning true tells the WebView that this client now owns filePathCallback.
         return true; // 返回true，代表已经处理过这次调用
@@ -133,6 +135,7 @@ public class MyWebChromeClient extends WebChromeClient {
                 .setOnCancelListener(new DialogInterface.OnCancelListener() {
                     @Override
                     public void onCancel(DialogInterface dialogInterface) {
+                        filePathCallback.onReceiveValue(null);
                     }
                 })
                 .setOnItemClickListener(new UIActionSheetDialog.OnItemClickListener() {
@@ -203,9 +206,7 @@ public class MyWebChromeClient extends WebChromeClient {
                 .setOnCancelListener(new DialogInterface.OnCancelListener() {
                     @Override
                     public void onCancel(DialogInterface dialogInterface) {
-                        if (mUploadMessageForAndroid5 != null) {
-                            mUploadMessageForAndroid5.onReceiveValue(null);
-                        }
+                        filePathCallback.onReceiveValue(null);
                     }
                 })
                 .setCanceledOnTouchOutside(false)
@@ -327,7 +328,7 @@ public class MyWebChromeClient extends WebChromeClient {
             result = data.getData();
         }
         // 没有返回data时使用拍照时指定的输出地址
-        if (result == null) {
+        if (result == null && requestCode == Activity.RESULT_OK) {
             result = cameraUri;
         }
 

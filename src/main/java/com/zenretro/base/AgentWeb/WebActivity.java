@@ -11,6 +11,8 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.zenretro.bean.CCShareBean;
 
 import org.simple.eventbus.EventBus;
+import org.simple.eventbus.Subscriber;
+import org.simple.eventbus.ThreadMode;
 
 /**
  * 网页页面: 加载 extra "url"，标题取 extra "title"
@@ -65,6 +67,14 @@ public class WebActivity extends BaseWebActivity {
         message.obj = GsonUtils.toJson(bean);
         EventBus.getDefault().post(message, "CC_SHARE");
         return true;
+    }
+
+    /**
+     * 页面 goBack/closeWeb 发出的 "UPDATA_WEB_STAUES": true 显示标题栏，false 隐藏，同 "visibility" 的 1/0
+     */
+    @Subscriber(tag = "UPDATA_WEB_STAUES", mode = ThreadMode.MAIN)
+    public void updateWebStaues(Boolean visible) {
+        updateStaues(visible ? 1 : 0);
     }
 
     @Override
