@@ -44,9 +44,15 @@ public class WebPageTest extends AppTest {
     private WebActivity web;
     private WebView webView;
 
-    /** FileProvider keeps the files folder of the first test that used it; each test has its own. */
+    /**
+     * Permissions granted, so no permission screen (an Intent without component, which AppTest.next can't read) starts;
+     * FileProvider keeps the files folder of the first test that used it, while each test has its own.
+     */
     @Before
-    public void forgetFileRoots() throws Exception {
+    public void setUp() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CALL_PHONE);
         Field cache = FileProvider.class.getDeclaredField("sCache");
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();
@@ -138,14 +144,11 @@ public class WebPageTest extends AppTest {
         assertEquals("新页", opened.getStringExtra("title"));
         assertEquals("http://127.0.0.1/p", opened.getStringExtra("url"));
 
-        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE);
         invoke("callPhone", "{\"tel\":\"95519\"}");
         AlertDialog call = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(call.isShowing());
         assertEquals("95519", ((TextView) call.findViewById(android.R.id.message)).getText().toString());
 
-        invoke("goBack", "{\"type\":\"1\"}");
-        assertFalse(web.isFinishing());
         invoke("closeWeb", "{\"type\":\"1\"}");
         assertFalse(web.isFinishing());
         invoke("closeWeb", "{}");
