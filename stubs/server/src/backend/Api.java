@@ -192,7 +192,8 @@ final class Api {
         routes.put("api/getInsureH5Addr", (r, me) -> {
             JsonObject p = find("products", "insuranceId", num(r.query.get("insuranceId")));
             if (p == null) throw new Refused("产品不存在");
-            return obj("insureH5", url(r, s(seed, "insureUrl").replace("{id}", s(p, "insuranceId"))));
+            boolean online = !p.has("insureH5") || p.get("insureH5").getAsBoolean();
+            return obj("insureH5", online ? url(r, s(seed, "insureUrl").replace("{id}", s(p, "insuranceId"))) : null);
         });
         routes.put("api/changchengPolicyList", (r, me) -> url(r, s(seed, "changchengUrl").replace("{workNum}", s(me, "workNum"))));
         routes.put("api/employee/getPopularizeQrUrl", (r, me) -> obj("qrUrl", url(r, s(seed, "qrUrl"))));
