@@ -122,6 +122,7 @@ public class CustomerTest extends AppTest {
                 .invoke_native("closeWeb", "{}", "cb");
         await(() -> detail.isFinishing() && data(list) != before);
 
+        shadowOf(app).clearNextStartedActivities();
         click(main, R.id.tv_add_customer);
         Intent add = shadowOf(app).getNextStartedActivity();
         assertEquals("http://app.h5.vendor.example/customer/add/1", add.getStringExtra("url"));
