@@ -77,12 +77,12 @@ public class TeamActivity extends BaseActivity<TeamPresenter> implements TeamCon
     }
 
     /**
-     * Each call creates a new EmployeeListFragment for branchNo and adds it to fragment_group.
+     * Each call creates a new EmployeeListFragment for branchNo in place of the one in fragment_group.
      */
     public void showFragment(Integer branchNo) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         employeeListFragment = EmployeeListFragment.newInstance(branchNo);
-        transaction.add(R.id.fragment_group, employeeListFragment);
+        transaction.replace(R.id.fragment_group, employeeListFragment);
         transaction.show(employeeListFragment);
         transaction.commit();
     }
