@@ -147,10 +147,10 @@ public class NewsListFragment extends BaseFragment<NewsListPresenter> implements
     public void onSelectedFragment(String test) {
         mNewsList = new ArrayList<>();
         mAdapter.addData(mNewsList);
-        // Stores typeId so later refresh and search calls reuse it. This load passes an empty
+        // Stores typeId so later refresh and search calls reuse it. This load passes the current
         // search key.
         typeId = Integer.parseInt(test);
-        presenter.refreshLayout(true, Integer.parseInt(test), "", tag);
+        presenter.refreshLayout(true, Integer.parseInt(test), searchKey, tag);
     }
 
     /**

@@ -60,6 +60,9 @@ public class NewsSearchResultActivity extends BaseActivity<SearchPresenter> impl
     newsListFragment.searchKey = searchText;
     // Type 0 is sent together with the key for every search started here.
     newsListFragment.typeId = 0;
+    Bundle bundle = new Bundle();
+    bundle.putString("type", "0");
+    newsListFragment.setArguments(bundle);
     newsListFragment.searchNews();
 
 
