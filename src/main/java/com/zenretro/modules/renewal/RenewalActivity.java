@@ -67,6 +67,7 @@ public class RenewalActivity extends BaseActivity<SearchPresenter> implements Se
         //添加初始Tab
         for (int i = 0; i < tabs.length; i++) {
             RenewalListFragment listFragment = new RenewalListFragment();
+            listFragment.typeId = i + 1;
             fragments.add(listFragment);
         }
 
