@@ -262,7 +262,7 @@ public class ICBCSsmActivity extends BaseActivity<ICBCSsmPresenter> implements I
             this.dWfunction = function;
 
             int permission = getPackageManager().
-                    checkPermission("android.permission.WRITE_EXTERNAL_STORAGE", getPackageName());
+                    checkPermission("android.permission.ACCESS_FINE_LOCATION", getPackageName());
             boolean isGranted = (permission == 0);
 
             if (Build.VERSION.SDK_INT < 23 || isGranted) {
