@@ -1,6 +1,7 @@
 package com.zenretro.homepage;
 
 import android.content.Intent;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -77,8 +78,10 @@ public class HomePageTest extends AppTest {
         }
 
         ((TextView) main.findViewById(R.id.news_title_1)).setText("");
+        ((TextView) main.findViewById(R.id.lipei_title_1)).setText("");
         ((SmartRefreshLayout) main.findViewById(R.id.smart_refresh_layout)).autoRefresh();
-        await(() -> text(main, R.id.news_title_1).equals("保险业一季度保费收入稳步增长"));
+        await(() -> text(main, R.id.news_title_1).equals("保险业一季度保费收入稳步增长")
+                && text(main, R.id.lipei_title_1).equals("意外骨折理赔三日到账"));
     }
 
     @Test
@@ -99,7 +102,11 @@ public class HomePageTest extends AppTest {
         Intent more = tap(main, R.id.news_more_btn);
         assertEquals(NewsActivity.class.getName(), more.getComponent().getClassName());
         assertFalse(more.getBooleanExtra("LIPEI", false));
-        assertTrue(tap(main, R.id.lipei_more_btn).getBooleanExtra("LIPEI", false));
+        Intent claims = tap(main, R.id.lipei_more_btn);
+        assertTrue(claims.getBooleanExtra("LIPEI", false));
+        TabLayout tabs = start(claims).findViewById(R.id.tab_layout);
+        await(() -> tabs.getSelectedTabPosition() > 0);
+        assertEquals("理赔案例", tabs.getTabAt(tabs.getSelectedTabPosition()).getText().toString());
     }
 
     @Test

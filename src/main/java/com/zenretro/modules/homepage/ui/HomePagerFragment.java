@@ -236,11 +236,11 @@ public class HomePagerFragment extends BaseFragment<HomePagerPresenter> implemen
     }
 
     private void initRefreshLayout() {
-        // Pull-to-refresh reloads the home page and news only. The lipei section keeps the data
-        // from the first lazy load.
+        // Pull-to-refresh reloads the home page, the news and the lipei section.
         mRefreshLayout.setOnRefreshListener(refreshLayout -> {
             presenter.loadHomePage(false);
             presenter.getNewsData();
+            presenter.getLiPeiData();
             // The refresh indicator closes at once instead of waiting for the presenter's results.
             refreshLayout.finishRefresh();
 
