@@ -5,6 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.zenretro.AppTest;
 import com.zenretro.R;
 import com.zenretro.modules.homepage.ui.DirectRecommendActivity;
@@ -59,5 +60,24 @@ public class DirectRecommendTest extends AppTest {
         await(() -> "设置成功".equals(ShadowToast.getTextOfLatestToast()) && row(0) != null && "一部".equals(text(0, R.id.recommend_branch)));
         assertEquals(1, server.agent("1006").get("referrerBranch").getAsInt());
         assertEquals("分配", text(1, R.id.recommend_branch));
+    }
+
+    @Test
+    public void rowsRecycledAfterARefreshShowTheirOwnBranch() {
+        DirectRecommendActivity screen = open();
+        scroll(60);
+        ((SmartRefreshLayout) screen.findViewById(R.id.smart_refresh_layout)).autoRefresh();
+        await(() -> row(4) != null && "一部".equals(text(4, R.id.recommend_branch)));
+        scroll(-60);
+        await(() -> row(1) != null);
+        assertEquals("分配", text(0, R.id.recommend_branch));
+        assertEquals("分配", text(1, R.id.recommend_branch));
+    }
+
+    private void scroll(int dy) {
+        for (int i = 0; i < 40; i++) {
+            list.scrollBy(0, dy);
+            await(() -> true);
+        }
     }
 }

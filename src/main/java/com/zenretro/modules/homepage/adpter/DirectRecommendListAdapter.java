@@ -47,7 +47,9 @@ public class DirectRecommendListAdapter extends BaseQuickAdapter<DirectRecommend
             recommendBranch.setClickable(false);
         }else{
             // The click goes through the adapter's item child click listener, which is where a
-            // branch is chosen.
+            // branch is chosen. A recycled row gets the unassigned look back first.
+            helper.setText(R.id.recommend_branch, "分配").setTextColor(R.id.recommend_branch, Color.WHITE);
+            recommendBranch.setBackgroundColor(Color.parseColor("#2869FF"));
             helper.addOnClickListener(R.id.recommend_branch);
         }
 
