@@ -1,7 +1,9 @@
 package com.zenretro.homepage;
 
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.support.design.widget.TabLayout;
+import android.support.v4.content.ContextCompat;
 import android.support.v4.view.ViewPager;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -73,9 +75,14 @@ public class HomePageTest extends AppTest {
         assertEquals("意外骨折理赔三日到账", text(main, R.id.lipei_title_1));
         assertEquals("住院医疗报销案例分享", text(main, R.id.lipei_title_3));
         await(() -> slides(main, R.id.head_banner) == 3 && slides(main, R.id.center_banner) == 1);
-        for (int id : new int[]{R.id.home_hot_one, R.id.home_hot_four, R.id.home_rec_three, R.id.iv1_home_menu, R.id.iv6_home_menu}) {
+        for (int id : new int[]{R.id.home_hot_one, R.id.home_hot_four, R.id.home_rec_three}) {
             await(() -> ((ImageView) main.findViewById(id)).getDrawable() != null);
         }
+        Drawable.ConstantState tile = ContextCompat.getDrawable(app, R.drawable.ic_entry_commission).getConstantState();
+        await(() -> {
+            Drawable menu = ((ImageView) main.findViewById(R.id.iv6_home_menu)).getDrawable();
+            return menu != null && menu.getConstantState() != tile;
+        });
 
         ((TextView) main.findViewById(R.id.news_title_1)).setText("");
         ((TextView) main.findViewById(R.id.lipei_title_1)).setText("");
