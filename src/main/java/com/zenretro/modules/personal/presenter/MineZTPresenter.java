@@ -1,12 +1,16 @@
 package com.zenretro.modules.personal.presenter;
 
 import com.blankj.utilcode.util.LogUtils;
+import com.google.gson.Gson;
 import com.zenretro.R;
 import com.zenretro.app.ZenreTroApp;
 import com.zenretro.base.presenter.BasePresenter;
+import com.zenretro.bean.EmployeeListItemData;
 import com.zenretro.core.rx.BaseObserver;
 import com.zenretro.modules.personal.contract.MineZTContract;
 import com.zenretro.utils.RxUtils;
+
+import java.util.Arrays;
 
 import javax.inject.Inject;
 
@@ -18,8 +22,8 @@ public class MineZTPresenter extends BasePresenter<MineZTContract.View> implemen
     }
 
     /**
-     * Always shows the loading dialog. Nothing is delivered once the view is detached, and the
-     * result is only logged; the view is never updated.
+     * Always shows the loading dialog. Nothing is delivered once the view is detached. The answer
+     * is the referrals' JSON array as text.
      */
     public void getData() {
         addDisposable(mDataManager.myReferrers()
@@ -33,6 +37,7 @@ public class MineZTPresenter extends BasePresenter<MineZTContract.View> implemen
                     @Override
                     public void onSuccess(String data) {
                         LogUtils.e(data);
+                        view.showList(Arrays.asList(new Gson().fromJson(data, EmployeeListItemData[].class)));
                     }
                 }));
     }

@@ -28,7 +28,7 @@ public class PolicyListPresenter extends BasePresenter<PolicyListContract.View> 
     private Integer type;
     /**
      * Holds the month of the last header added. It is kept across pages, so a page that continues
-     * the previous month does not repeat that header.
+     * the previous month does not repeat that header; a refresh clears it.
      */
     private String currentMonth;
     /**
@@ -53,6 +53,7 @@ public class PolicyListPresenter extends BasePresenter<PolicyListContract.View> 
     public void refreshLayout(Boolean showLoading, Integer type) {
         isRefresh = true;
         currentPage = 1;
+        currentMonth = null;
         this.type = type;
         getData(showLoading);
     }
@@ -61,6 +62,7 @@ public class PolicyListPresenter extends BasePresenter<PolicyListContract.View> 
     public void refreshLayout(Boolean showLoading) {
         isRefresh = true;
         currentPage = 1;
+        currentMonth = null;
         getData(showLoading);
     }
 

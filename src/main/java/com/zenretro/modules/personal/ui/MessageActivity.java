@@ -45,7 +45,7 @@ public class MessageActivity extends BaseActivity<MessagePresenter> implements M
 
     @Override
     protected void onResume() {
-        showFragment();
+        if (messageListFragment == null) showFragment();
         super.onResume();
     }
 

@@ -86,4 +86,11 @@ public class MineZTActivity extends BaseActivity<MineZTPresenter> implements Min
     protected void initView() {
         initRecyclerView();
     }
+
+    @Override
+    public void showList(List<EmployeeListItemData> list) {
+        mAdapter.replaceData(list);
+        mRecyclerView.setVisibility(list.isEmpty() ? View.GONE : View.VISIBLE);
+        emptyDataView.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
+    }
 }

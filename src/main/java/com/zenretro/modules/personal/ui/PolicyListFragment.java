@@ -63,6 +63,7 @@ public class PolicyListFragment extends BaseFragment<PolicyListPresenter> implem
     }
 
     private void startPolicyDetailPager(View view, int position) {
+        if (mList.get(position).isHeader) return;
         Intent intent = new Intent(context, PolicyDetailActivity.class);
         intent.putExtra("policyId", mList.get(position).t.getId());
         startActivity(intent);
