@@ -9,9 +9,11 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.support.v4.content.FileProvider;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.zenretro.R;
 import com.zenretro.modules.personal.ui.ModifyPasswordActivity;
 import com.zenretro.modules.personal.ui.PersonalInfoActivity;
@@ -28,6 +30,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
@@ -38,9 +42,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class SettingAndInfoTest extends PersonalTest {
 
+    /**
+     * Storage is mounted; FileProvider and Glide forget the folders and images they cached in earlier tests (the
+     * stand-in names uploads anew after each reset).
+     */
     @Before
-    public void mountStorage() {
+    public void mountStorage() throws ReflectiveOperationException {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
+        Glide.tearDown();
     }
 
     private SettingActivity settings() {
@@ -77,10 +89,7 @@ public class SettingAndInfoTest extends PersonalTest {
 
     @Test
     public void mobileChangeShowsTheNewNumberOrTheRefusal() {
-        click(settings(), R.id.personal_info);
-        PersonalInfoActivity info = next(PersonalInfoActivity.class);
-        await(() -> "13800000001".equals(text(info, R.id.personal_mobile)));
-
+        PersonalInfoActivity info = info();
         click(info, R.id.personal_mobile_parent);
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((TextView) dialog.findViewById(R.id.new_mobile)).setText("13800000002");
@@ -98,41 +107,61 @@ public class SettingAndInfoTest extends PersonalTest {
 
     @Test
     public void avatarFromTheGalleryIsCroppedUploadedAndShown() throws IOException {
+        PersonalInfoActivity info = info();
+        click(info, R.id.personal_avatar);
+        ShadowDialog.getLatestDialog().findViewById(R.id.pic).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(info).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        File photo = new File(Environment.getExternalStorageDirectory(), "DCIM/p.png");
+        png(photo, Color.BLUE);
+        shadowOf(info).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        cropAndUpload(info, null, Color.RED);
+    }
+
+    @Test
+    public void avatarFromTheCameraIsCroppedUploadedAndShown() throws IOException {
+        PersonalInfoActivity info = info();
+        click(info, R.id.personal_avatar);
+        ShadowDialog.getLatestDialog().findViewById(R.id.camera).performClick();
+        ShadowActivity.IntentForResult take = shadowOf(info).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, take.intent.getAction());
+        shadowOf(info).receiveResult(take.intent, Activity.RESULT_OK, null);
+        cropAndUpload(info, take.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT), Color.GREEN);
+    }
+
+    private PersonalInfoActivity info() {
         click(settings(), R.id.personal_info);
         PersonalInfoActivity info = next(PersonalInfoActivity.class);
         await(() -> "13800000001".equals(text(info, R.id.personal_mobile)));
+        return info;
+    }
 
-        click(info, R.id.personal_avatar);
-        ShadowDialog.getLatestDialog().findViewById(R.id.pic).performClick();
-        ShadowActivity shadow = shadowOf(info);
-        ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
-        File photo = png(new File(Environment.getExternalStorageDirectory(), "DCIM/p.png"), Color.BLUE);
-        shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-
-        ShadowActivity.IntentForResult crop = shadow.getNextStartedActivityForResult();
+    /** Answers the crop step with an image of this colour; the avatar is uploaded and shown in it. */
+    private void cropAndUpload(PersonalInfoActivity info, Uri source, int color) throws IOException {
+        ShadowActivity.IntentForResult crop = shadowOf(info).getNextStartedActivityForResult();
         assertNotNull(ShadowToast.getTextOfLatestToast(), crop);
         assertEquals("com.android.camera.action.CROP", crop.intent.getAction());
         assertEquals("content", crop.intent.getData().getScheme());
-        Uri out = crop.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        png(new File(out.getPath()), Color.RED);
-        shadow.receiveResult(crop.intent, Activity.RESULT_OK, new Intent());
+        if (source != null) {
+            assertEquals(source, crop.intent.getData());
+        }
+        png(new File(((Uri) crop.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath()), color);
+        shadowOf(info).receiveResult(crop.intent, Activity.RESULT_OK, new Intent());
 
         await(() -> server.agent("1001").has("avatar"));
         String avatar = server.agent("1001").get("avatar").getAsString();
         assertTrue(avatar.startsWith("files/avatar_1_") && avatar.endsWith(".png"));
         ImageView shown = info.findViewById(R.id.personal_avatar_img);
         await(() -> shown.getDrawable() instanceof BitmapDrawable
-                && ((BitmapDrawable) shown.getDrawable()).getBitmap().getPixel(0, 0) == Color.RED);
+                && ((BitmapDrawable) shown.getDrawable()).getBitmap().getPixel(0, 0) == color);
     }
 
-    private static File png(File file, int color) throws IOException {
+    private static void png(File file, int color) throws IOException {
         file.getParentFile().mkdirs();
         Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(color);
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        return file;
     }
 }
