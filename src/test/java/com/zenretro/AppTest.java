@@ -1,5 +1,6 @@
 package com.zenretro;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -7,21 +8,29 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Looper;
+import android.support.v4.content.FileProvider;
 import android.view.View;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.zenretro.modules.main.ui.activity.MainActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
@@ -38,12 +47,48 @@ import static org.robolectric.Shadows.shadowOf;
 public abstract class AppTest {
     protected Application app;
     protected BackendServer server;
+    private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
 
     @Before
     public void startBackend() {
         app = RuntimeEnvironment.getApplication();
         server = BackendServer.start(Uri.parse(app.getString(R.string.api_base_url)).getPort());
         server.reset();
+        // The user allows what the main screen asks for at its start.
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION);
+        // FileProvider and Glide keep, in static caches, the folders and images of an earlier test's app.
+        try {
+            Field roots = FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((Map<?, ?>) roots.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        Glide.tearDown();
+    }
+
+    /** Ends the Activities the test started, as Android would, so that none of them hears a later test's events. */
+    @After
+    public void destroyActivities() {
+        destroy(false);
+    }
+
+    /** Destroys the started Activities (only the finished ones, as Android does after finish(), or all). */
+    protected void destroy(boolean finishedOnly) {
+        for (int i = started.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> controller = started.get(i);
+            if (controller.get().isDestroyed() || finishedOnly && !controller.get().isFinishing()) {
+                continue;
+            }
+            try {
+                controller.pause().stop();
+            } catch (RuntimeException alreadyStopped) {
+                // the test paused or stopped it itself
+            }
+            controller.destroy();
+        }
     }
 
     /** The seed data's agent at this index (work number, password, mobile …), from the stand-in's data file. */
@@ -66,7 +111,9 @@ public abstract class AppTest {
     protected Activity start(Intent intent) {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            return Robolectric.buildActivity(type, intent).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+            started.add(controller);
+            return controller.setup().get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
@@ -77,6 +124,7 @@ public abstract class AppTest {
         Intent[] started = new Intent[1];
         await(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null
                 && started[0].getComponent() != null && type.getName().equals(started[0].getComponent().getClassName()));
+        destroy(true);
         return type.cast(start(started[0]));
     }
 

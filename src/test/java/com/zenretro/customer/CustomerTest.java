@@ -8,7 +8,6 @@ import android.content.pm.PackageManager;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
@@ -18,16 +17,12 @@ import android.widget.TextView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.zenretro.AppTest;
 import com.zenretro.R;
-import com.zenretro.insurance.StartPermissions;
 import com.zenretro.base.AgentWeb.AndroidInterfaceWeb;
 import com.zenretro.base.AgentWeb.WebActivity;
 import com.zenretro.bean.MembersBean;
 import com.zenretro.modules.main.ui.activity.MainActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.simple.eventbus.EventBus;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -42,21 +37,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class CustomerTest extends AppTest {
     private MainActivity main;
-
-    @Before
-    public void allowStartPermissions() {
-        StartPermissions.grant(app);
-    }
-
-    /** Activities of a test are never destroyed here: the fragments leave the app-wide event bus as onDestroy would. */
-    @After
-    public void leaveEventBus() {
-        if (main != null) {
-            for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-                EventBus.getDefault().unregister(fragment);
-            }
-        }
-    }
 
     private RecyclerView customers() {
         main = login(0);

@@ -32,10 +32,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class HomePageTest extends AppTest {
 
-    /** Logs the agent in and waits until the home tab shows the news and claim rows. */
+    /** Logs the agent in and waits until the home tab shows the home data (the centre banner comes last) and the news and claim rows. */
     private MainActivity home(int agent) {
         MainActivity main = login(agent);
-        await(() -> text(main, R.id.news_title_3).length() > 0 && text(main, R.id.lipei_title_3).length() > 0);
+        await(() -> text(main, R.id.news_title_3).length() > 0 && text(main, R.id.lipei_title_3).length() > 0
+                && slides(main, R.id.center_banner) == 1);
         while (shadowOf(app).getNextStartedActivity() != null) {
         }
         return main;

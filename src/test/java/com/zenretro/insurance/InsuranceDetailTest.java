@@ -9,7 +9,6 @@ import com.zenretro.AppTest;
 import com.zenretro.R;
 import com.zenretro.modules.insurance.ui.InsuranceDetailActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -18,11 +17,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class InsuranceDetailTest extends AppTest {
-
-    @Before
-    public void allowStartPermissions() {
-        StartPermissions.grant(app);
-    }
 
     private WebView open(int insuranceId) {
         login(0);

@@ -12,7 +12,6 @@ import com.zenretro.R;
 import com.zenretro.base.AgentWeb.WebActivity;
 import com.zenretro.modules.main.ui.activity.MainActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -22,11 +21,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 public class ProductListTest extends AppTest {
-
-    @Before
-    public void allowStartPermissions() {
-        StartPermissions.grant(app);
-    }
 
     /** Rows of the list (the tabs header is row 0), laid out as the screen shows them. */
     static String rowText(RecyclerView list, int row, int id) {

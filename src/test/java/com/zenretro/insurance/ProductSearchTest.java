@@ -17,7 +17,6 @@ import com.zenretro.modules.insurance.ui.SearchResultActivity;
 import com.zenretro.modules.main.ui.activity.MainActivity;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -26,11 +25,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 public class ProductSearchTest extends AppTest {
-
-    @Before
-    public void allowStartPermissions() {
-        StartPermissions.grant(app);
-    }
 
     private RecyclerView results(SearchResultActivity result, int count) {
         RecyclerView list = result.findViewById(R.id.recycler_view);

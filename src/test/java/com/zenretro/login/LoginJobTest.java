@@ -1,6 +1,5 @@
 package com.zenretro.login;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 
@@ -16,9 +15,6 @@ abstract class LoginJobTest extends AppTest {
 
     @Before
     public void grantMainPermissions() {
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.ACCESS_FINE_LOCATION);
         prefs("share").edit().putBoolean("isFirstRun", false).commit();
     }
 

@@ -26,7 +26,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Issue 7, jobs 1–3: first-run privacy popup, login with work number and password, login with mobile and SMS code. */
 public class LoginTest extends LoginJobTest {

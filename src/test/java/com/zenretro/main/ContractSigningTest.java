@@ -1,6 +1,5 @@
 package com.zenretro.main;
 
-import android.Manifest;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.SystemClock;
@@ -28,10 +27,6 @@ public class ContractSigningTest extends AppTest {
 
     @Test
     public void signingTheThreeDocumentsLiftsTheContractGate() {
-        // The user allows what the main screen asks for on start.
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.ACCESS_FINE_LOCATION);
         login(1);
         AgreementActivity agreements = openAgreements();
         assertRows(agreements, "未签约", "未签约", "未签约");

@@ -35,8 +35,6 @@ public class ForcedUpdateTest extends AppTest {
     @Test
     public void newerVersionDownloadsAndInstallsTheUpdate() throws Exception {
         server.appVersion("1.1.0");
-        shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
-                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MainActivity main = login(0);
         AlertDialog update = awaitDialog();
         assertEquals("检测到新版本，需要立即跟新~~", shadowOf(update).getMessage().toString());

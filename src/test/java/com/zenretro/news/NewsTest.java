@@ -1,6 +1,5 @@
 package com.zenretro.news;
 
-import android.Manifest;
 import android.content.Intent;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.FragmentPagerAdapter;
@@ -22,7 +21,6 @@ import com.zenretro.modules.news.NewsSearchResultActivity;
 import com.zenretro.modules.newsCollection.NewsCollectionActivity;
 import com.zenretro.modules.renewal.RenewalActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,13 +34,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class NewsTest extends AppTest {
-
-    /** The start screen's permission request would be an Intent without a component, which next() cannot take. */
-    @Before
-    public void grantStartPermissions() {
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
-    }
 
     /** The page the pager shows. */
     private static View page(ViewPager pager) {

@@ -1,6 +1,5 @@
 package com.zenretro.personal;
 
-import android.Manifest;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,21 +11,12 @@ import com.zenretro.R;
 import com.zenretro.modules.main.ui.activity.MainActivity;
 import com.zenretro.modules.personal.ui.PersonalCenterFragment;
 
-import org.junit.Before;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Helpers of the 我的 tab's tests. */
 abstract class PersonalTest extends AppTest {
-
-    /** The agent has allowed what the main screen asks for at its start. */
-    @Before
-    public void allowPermissions() {
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.ACCESS_FINE_LOCATION);
-    }
 
     /** Logs the seed agent in, opens the 我的 tab and waits for the profile to show. */
     protected MainActivity mine(int agentIndex) {

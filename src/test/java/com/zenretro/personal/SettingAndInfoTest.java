@@ -9,11 +9,9 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
-import android.support.v4.content.FileProvider;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.Glide;
 import com.zenretro.R;
 import com.zenretro.modules.personal.ui.ModifyPasswordActivity;
 import com.zenretro.modules.personal.ui.PersonalInfoActivity;
@@ -30,8 +28,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Field;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
@@ -42,17 +38,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class SettingAndInfoTest extends PersonalTest {
 
-    /**
-     * Storage is mounted; FileProvider and Glide forget the folders and images they cached in earlier tests (the
-     * stand-in names uploads anew after each reset).
-     */
     @Before
-    public void mountStorage() throws ReflectiveOperationException {
+    public void mountStorage() {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((Map<?, ?>) roots.get(null)).clear();
-        Glide.tearDown();
     }
 
     private SettingActivity settings() {

@@ -5,20 +5,13 @@ import android.widget.TextView;
 
 import com.zenretro.AppTest;
 import com.zenretro.R;
-import com.zenretro.insurance.StartPermissions;
 import com.zenretro.modules.main.ui.activity.MainActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 
 public class RankingTest extends AppTest {
-
-    @Before
-    public void allowStartPermissions() {
-        StartPermissions.grant(app);
-    }
 
     private static String text(MainActivity main, int id) {
         View view = main.findViewById(id);

@@ -1,6 +1,5 @@
 package com.zenretro.team;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -18,7 +17,6 @@ import com.zenretro.modules.personal.ui.TeamActivity;
 import com.zenretro.modules.personal.ui.TeamSearchActivity;
 import com.zenretro.modules.personal.ui.TeamSearchResultActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -31,13 +29,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class TeamTest extends AppTest {
-
-    /** The start screen's permission request would be an Intent without a component, which next() cannot take. */
-    @Before
-    public void grantStartPermissions() {
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
-    }
 
     private TeamActivity openTeam() {
         MainActivity main = login(0);

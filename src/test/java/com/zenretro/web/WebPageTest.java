@@ -7,7 +7,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.support.v4.content.FileProvider;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
@@ -26,10 +25,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.simple.eventbus.EventBus;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -44,18 +41,10 @@ public class WebPageTest extends AppTest {
     private WebActivity web;
     private WebView webView;
 
-    /**
-     * Permissions granted, so no permission screen (an Intent without component, which AppTest.next can't read) starts;
-     * FileProvider keeps the files folder of the first test that used it, while each test has its own.
-     */
+    /** The bridge's callPhone needs the call permission. */
     @Before
-    public void setUp() throws Exception {
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CALL_PHONE);
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
+    public void allowCalls() {
+        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE);
     }
 
     /** Logs in and opens 国寿财险 from the personal centre, as a user does. */
