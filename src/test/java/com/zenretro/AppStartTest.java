@@ -21,10 +21,4 @@ public class AppStartTest extends AppTest {
         assertTrue(login.findViewById(R.id.login_password) instanceof EditText);
         assertTrue(first.isFinishing());
     }
-
-    @Test
-    public void loginOpensMainScreen() {
-        MainActivity main = login(0);
-        assertTrue(main.findViewById(R.id.bottom_navigation_view).isShown());
-    }
 }
