@@ -122,6 +122,7 @@ public abstract class AppTest {
     /** Waits for the app to start an Activity of this class and starts it, as Android would. */
     protected <T extends Activity> T next(Class<T> type) {
         Intent[] started = new Intent[1];
+        destroy(true);
         await(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null
                 && started[0].getComponent() != null && type.getName().equals(started[0].getComponent().getClassName()));
         destroy(true);

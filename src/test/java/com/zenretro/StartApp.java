@@ -1,11 +1,13 @@
 package com.zenretro;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -48,6 +50,12 @@ public class StartApp extends AppTest {
         StringBuilder out = new StringBuilder("\n== " + screen.getClass().getSimpleName() + " ==\n");
         for (String text : seen) {
             out.append(text).append('\n');
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            List<String> texts = new ArrayList<>();
+            visibleTexts(dialog.getWindow().getDecorView(), texts);
+            out.append("-- dialog --\n").append(String.join("\n", texts)).append('\n');
         }
         if (ShadowToast.getTextOfLatestToast() != null) {
             out.append("(toast) ").append(ShadowToast.getTextOfLatestToast()).append('\n');
