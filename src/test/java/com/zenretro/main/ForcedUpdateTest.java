@@ -1,6 +1,10 @@
 package com.zenretro.main;
 
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Environment;
@@ -27,16 +31,34 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class ForcedUpdateTest extends AppTest {
 
-    private static AlertDialog awaitDialog() {
-        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
-        return ShadowAlertDialog.getLatestAlertDialog();
+    /**
+     * The last showing dialog of this screen: the logged-out screen the app started with asks for the version too
+     * (no token needed), and may show its own update dialog before it is gone.
+     */
+    private static <T extends Dialog> T dialogOf(Activity screen, Class<T> type) {
+        T found = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            Context context = dialog.getContext();
+            while (context instanceof ContextWrapper && context != screen) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            if (context == screen && dialog.isShowing() && type.isInstance(dialog)) {
+                found = type.cast(dialog);
+            }
+        }
+        return found;
+    }
+
+    private static AlertDialog awaitDialog(Activity screen) {
+        await(() -> dialogOf(screen, AlertDialog.class) != null);
+        return dialogOf(screen, AlertDialog.class);
     }
 
     @Test
     public void newerVersionDownloadsAndInstallsTheUpdate() throws Exception {
         server.appVersion("1.1.0");
         MainActivity main = login(0);
-        AlertDialog update = awaitDialog();
+        AlertDialog update = awaitDialog(main);
         assertEquals("检测到新版本，需要立即跟新~~", shadowOf(update).getMessage().toString());
         update.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
@@ -47,7 +69,7 @@ public class ForcedUpdateTest extends AppTest {
         assertEquals(FileProvider.getUriForFile(main, "com.zenretro.fileprovider", apk), install[0].getData());
         assertEquals("application/vnd.android.package-archive", install[0].getType());
         assertTrue((install[0].getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
-        DownloadProgressDialog progress = (DownloadProgressDialog) ShadowDialog.getLatestDialog();
+        DownloadProgressDialog progress = dialogOf(main, DownloadProgressDialog.class);
         assertTrue(progress.isShowing());
         assertEquals(100, ((ProgressBar) progress.findViewById(R.id.progress)).getProgress());
     }
@@ -56,7 +78,7 @@ public class ForcedUpdateTest extends AppTest {
     public void refusingTheUpdateLeavesTheApp() {
         server.appVersion("1.1.0");
         MainActivity main = login(0);
-        awaitDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        awaitDialog(main).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         await(main::isFinishing);
     }
 
