@@ -42,10 +42,6 @@ public class HomePageTest extends AppTest {
         return main;
     }
 
-    private static String text(MainActivity main, int id) {
-        return ((TextView) main.findViewById(id)).getText().toString();
-    }
-
     private static int slides(MainActivity main, int id) {
         ViewPager pager = (ViewPager) ((Banner) main.findViewById(id)).getChildAt(0);
         return pager.getAdapter() == null ? 0 : pager.getAdapter().getCount();

@@ -1,6 +1,5 @@
 package com.zenretro.personal;
 
-import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -48,10 +47,6 @@ abstract class PersonalTest extends AppTest {
 
     protected String token() {
         return prefs("my_shared_preference").getString("token", null);
-    }
-
-    protected static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** The view under root that shows this text, or null. */
