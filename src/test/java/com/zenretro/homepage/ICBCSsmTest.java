@@ -4,6 +4,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
@@ -21,10 +23,15 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,17 +78,45 @@ public class ICBCSsmTest extends AppTest {
         assertTrue(toPage().contains(";base64,"));
     }
 
+    /**
+     * The page asks for the location before the agent has allowed it; the agent's answer, delivered as Android
+     * delivers it, reaches the screen's request: allowed, the page gets the location; refused, a toast says so.
+     */
     @Test
-    public void geographicAnswersWithTheLocation() {
+    public void geographicAsksForLocationAndActsOnTheAnswer() {
         open();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        pageCalls("geographic", "");
-        Location here = new Location(LocationManager.NETWORK_PROVIDER);
-        here.setLatitude(39.9);
-        here.setLongitude(116.4);
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
-        await(() -> toPage().contains("js_cb_1"));
-        assertTrue(toPage().contains("116.4") && toPage().contains("39.9"));
+        PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
+        List<String> listed = new ArrayList<>(Arrays.asList(info.requestedPermissions));
+        listed.remove(Manifest.permission.ACCESS_FINE_LOCATION);
+        info.requestedPermissions = listed.toArray(new String[0]);
+        for (boolean allow : new boolean[]{true, false}) {
+            shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+            pageCalls("geographic", "");
+            ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
+            assertTrue(Arrays.asList(asked.requestedPermissions).contains(Manifest.permission.ACCESS_FINE_LOCATION));
+            int[] answers = new int[asked.requestedPermissions.length];
+            Arrays.fill(answers, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+            if (allow) {
+                shadowOf(app).grantPermissions(asked.requestedPermissions);
+            }
+            ReflectionHelpers.callInstanceMethod(Activity.class, screen, "dispatchRequestPermissionsResult",
+                    ClassParameter.from(int.class, asked.requestCode),
+                    ClassParameter.from(Intent.class, new Intent()
+                            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked.requestedPermissions)
+                            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, answers)));
+            await(() -> true);
+            assertSame(asked, shadowOf(screen).getLastRequestedPermission());
+            if (allow) {
+                Location here = new Location(LocationManager.NETWORK_PROVIDER);
+                here.setLatitude(39.9);
+                here.setLongitude(116.4);
+                shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+                await(() -> toPage() != null && toPage().contains("js_cb_1"));
+                assertTrue(toPage().contains("116.4") && toPage().contains("39.9"));
+            } else {
+                assertEquals("部分权限获取失败，正常功能受到影响", ShadowToast.getTextOfLatestToast());
+            }
+        }
     }
 
     @Test

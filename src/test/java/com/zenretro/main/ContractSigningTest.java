@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -23,6 +24,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class ContractSigningTest extends AppTest {
+    private static final String WORK_NUM = seedAgent(1).get("workNum").getAsString();
     private static final String[] FIELDS = {"contractUrl", "involveStatementUrl", "lawStatementUrl"};
 
     @Test
@@ -37,6 +39,9 @@ public class ContractSigningTest extends AppTest {
         launch();
         agreements = openAgreements();
         assertRows(agreements, "未签约", "已签约", "未签约");
+        PdfSignatureActivity signed = open(agreements, 1);
+        assertEquals(server.agent(WORK_NUM).get(FIELDS[1]).getAsString(), shown(signed).substring(app.getString(R.string.api_base_url).length()));
+        exit(agreements, signed);
         sign(agreements, 0);
         sign(agreements, 2);
         assertRows(agreements, "已签约", "已签约", "已签约");
@@ -57,11 +62,29 @@ public class ContractSigningTest extends AppTest {
         return next(AgreementActivity.class);
     }
 
-    /** Taps the row, draws a signature, saves it and goes back with the result. */
-    private void sign(AgreementActivity agreements, int row) {
+    /** Taps the row and returns the signing screen it opens. */
+    private PdfSignatureActivity open(AgreementActivity agreements, int row) {
         ListView list = agreements.findViewById(R.id.agreement_list_view);
         list.performItemClick(list.getChildAt(row), row, row);
-        PdfSignatureActivity pdf = next(PdfSignatureActivity.class);
+        return next(PdfSignatureActivity.class);
+    }
+
+    /** The document that the screen's PDF viewer is given. */
+    private static String shown(PdfSignatureActivity pdf) {
+        WebView web = pdf.findViewById(R.id.webview);
+        await(() -> shadowOf(web).getLastLoadedUrl() != null);
+        String viewer = shadowOf(web).getLastLoadedUrl();
+        return viewer.substring(viewer.indexOf("?file=") + "?file=".length());
+    }
+
+    /** Opens the row, checks the document it shows, draws a signature, saves it and goes back with the result. */
+    private void sign(AgreementActivity agreements, int row) {
+        PdfSignatureActivity pdf = open(agreements, row);
+        if (row == 0) {
+            // The unsigned contract is the stand-in's document to sign.
+            assertEquals(app.getString(R.string.api_base_url) + "files/contract_" + WORK_NUM + "_unsigned.pdf", shown(pdf));
+            assertTrue(server.requests().contains("api/employee/contract"));
+        }
         click(pdf, R.id.rl_sign);
         View pad = pdf.findViewById(R.id.signView);
         assertTrue(pad.getWidth() > 0);
@@ -70,17 +93,22 @@ public class ContractSigningTest extends AppTest {
         pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 120, 60, 0));
         pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 120, 60, 0));
         click(pdf, R.id.rl_save);
-        await(() -> server.agent(seedAgent(1).get("workNum").getAsString()).has(FIELDS[row]));
+        await(() -> server.agent(WORK_NUM).has(FIELDS[row]));
         await(() -> pdf.findViewById(R.id.rl_sign).getVisibility() == View.VISIBLE);
-        String stored = server.agent(seedAgent(1).get("workNum").getAsString()).get(FIELDS[row]).getAsString();
+        String stored = server.agent(WORK_NUM).get(FIELDS[row]).getAsString();
         assertNotNull(server.file(stored.substring("files/".length())));
 
+        exit(agreements, pdf);
+        assertTrue(shadowOf(pdf).getResultIntent().getStringExtra("url").endsWith(stored));
+    }
+
+    /** Goes back from the signing screen and hands its result to the agreement list. */
+    private static void exit(AgreementActivity agreements, PdfSignatureActivity pdf) {
         click(pdf, R.id.rl_back);
         AlertDialog exit = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("是否退出？", shadowOf(exit).getTitle().toString());
         exit.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await(pdf::isFinishing);
-        assertTrue(shadowOf(pdf).getResultIntent().getStringExtra("url").endsWith(stored));
         shadowOf(agreements).receiveResult(pdf.getIntent(), shadowOf(pdf).getResultCode(), shadowOf(pdf).getResultIntent());
         await(() -> true);
     }
