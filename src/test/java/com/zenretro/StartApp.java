@@ -2,9 +2,12 @@ package com.zenretro;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.zenretro.modules.main.ui.activity.MainActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -12,6 +15,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start command (README): starts the backend stand-in and the app as Android does, optionally logs in with a
@@ -28,11 +33,31 @@ public class StartApp extends AppTest {
             launch();
             screen = next(com.zenretro.modules.login.ui.LoginActivity.class);
         } else {
-            int index = 0;
-            while (!seedAgent(index).get("workNum").getAsString().equals(workNum)) {
-                index++;
+            List<String> seeded = new ArrayList<>();
+            try {
+                while (!seeded.contains(workNum)) {
+                    seeded.add(seedAgent(seeded.size()).get("workNum").getAsString());
+                }
+            } catch (IndexOutOfBoundsException notSeeded) {
+                System.err.println("\nNo seeded account " + workNum + "; seeded work numbers: " + String.join(", ", seeded));
+                return;
             }
-            screen = login(index);
+            prefs("share").edit().putBoolean("isFirstRun", false).commit();
+            launch();
+            screen = next(com.zenretro.modules.login.ui.LoginActivity.class);
+            type(screen, R.id.login_account, workNum);
+            type(screen, R.id.login_password, seedAgent(seeded.size() - 1).get("password").getAsString());
+            // only what the login's answer starts or shows counts, not what the logged-out start did
+            shadowOf(app).clearNextStartedActivities();
+            ShadowToast.reset();
+            click(screen, R.id.login_btn);
+            // the answer either opens the main screen or leaves the login screen with a dialog or toast
+            await(() -> shadowOf(app).peekNextStartedActivity() != null || ShadowToast.getTextOfLatestToast() != null
+                    || (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+            Intent opened = shadowOf(app).peekNextStartedActivity();
+            if (opened != null && MainActivity.class.getName().equals(opened.getComponent().getClassName())) {
+                screen = next(MainActivity.class);
+            }
         }
         List<String> seen = new ArrayList<>();
         long settled = System.currentTimeMillis() + 1500;
