@@ -165,17 +165,23 @@ public abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Logs the seed agent at this index in through the login screen and returns the main screen it opens. */
-    protected MainActivity login(int agentIndex) {
+    /** Starts the app past its first run and returns the login screen with the seed agent at this index typed in. */
+    protected Activity loginScreen(int agentIndex) {
         prefs("share").edit().putBoolean("isFirstRun", false).commit();
         launch();
         Activity login = next(com.zenretro.modules.login.ui.LoginActivity.class);
         JsonObject agent = seedAgent(agentIndex);
         type(login, R.id.login_account, agent.get("workNum").getAsString());
         type(login, R.id.login_password, agent.get("password").getAsString());
-        click(login, R.id.login_btn);
+        return login;
+    }
+
+    /** Logs the seed agent at this index in through the login screen and returns the main screen it opens. */
+    protected MainActivity login(int agentIndex) {
+        click(loginScreen(agentIndex), R.id.login_btn);
         MainActivity main = next(MainActivity.class);
-        assertEquals(agent.get("workNum").getAsString(), prefs("my_shared_preference").getString("account", null));
+        assertEquals(seedAgent(agentIndex).get("workNum").getAsString(),
+                prefs("my_shared_preference").getString("account", null));
         return main;
     }
 }

@@ -42,11 +42,7 @@ public class StartApp extends AppTest {
                 System.err.println("\nNo seeded account " + workNum + "; seeded work numbers: " + String.join(", ", seeded));
                 return;
             }
-            prefs("share").edit().putBoolean("isFirstRun", false).commit();
-            launch();
-            screen = next(com.zenretro.modules.login.ui.LoginActivity.class);
-            type(screen, R.id.login_account, workNum);
-            type(screen, R.id.login_password, seedAgent(seeded.size() - 1).get("password").getAsString());
+            screen = loginScreen(seeded.size() - 1);
             // only what the login's answer starts or shows counts, not what the logged-out start did
             shadowOf(app).clearNextStartedActivities();
             ShadowToast.reset();
