@@ -28,6 +28,9 @@ public class MiddlewareChromeClient extends MiddlewareWebChromeBase {
         Log.i("Info", "onProgressChanged:" + "aaaa" + newProgress);
         String url = view.getUrl();
         Log.i("Info2", "onProgressChanged:" + "aaaa" + url);
+        if (url == null) {
+            return;
+        }
         if (newProgress == 100 && url.contains("http://wechat.chinalife-p.com.cn/zymobile/view/order/carOrder.html")){
             EventBus.getDefault().post(200,"colse");
         }else if (newProgress == 100 && url.contains("http://wechat.chinalife-p.com.cn/zymobile/view/crs/order.html")){
