@@ -39,9 +39,7 @@ public class MiddlewareWebViewClient  extends MiddlewareWebClientBase {
                     // Auth URLs only show a toast. The load still continues down the chain.
                     ToastUtils.showShort(weburl + "&type=app");
                 }else if(weburl.contains("h5Title")){
-                    String dis = URLDecoder.decode(weburl, "UTF-8");
-                    dis = dis.replace("?","and");
-                    String[] split = dis.split("and");
+                    String[] split = weburl.split("\\?", 2);
                     if(split.length>1){
                         if(!TextUtils.isEmpty(split[1])){//第一个参数，拿到h5Title的
                             // Pairs are read only when there is at least one "&", so a lone
@@ -76,7 +74,7 @@ public class MiddlewareWebViewClient  extends MiddlewareWebClientBase {
                                             if(split2 !=null && split2.length>1){
                                                 // An empty value keeps the current title.
                                                 if(!TextUtils.isEmpty(split2[1])){
-                                                     agent.mTitleTextView.setText(split2[1]);
+                                                     agent.mTitleTextView.setText(URLDecoder.decode(split2[1], "UTF-8"));
                                                 }
                                             }
                                         }
