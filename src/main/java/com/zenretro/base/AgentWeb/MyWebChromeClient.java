@@ -167,10 +167,12 @@ public class MyWebChromeClient extends WebChromeClient {
                                 //必须处理三个对象，否则网页中第二次调用无效
                                 if (mUploadMessageForImage != null) {
                                     mUploadMessageForImage.onReceiveValue(null);// 这里加上onReceiveValue 就可以在浏览器中继续选择相片，而不是只能选择一次
+                                    mUploadMessageForImage = null;
                                 }
 
                                 if (mUploadMessageForAndroid5 != null) {
                                     mUploadMessageForAndroid5.onReceiveValue(null);
+                                    mUploadMessageForAndroid5 = null;
                                 }
 
                                 if (mUploadMessageForImage != null) {
