@@ -60,9 +60,13 @@ public class MyWebViewClient extends WebViewClient {
                 // Everything after the first "h5Title=" becomes the title. Example:
                 // "...?h5Title=Home&x=1" gives "Home&x=1".
                 String[] split = dis.split("h5Title=");
-                agent.mTitleTextView.setText(split[1]);
-                agent.sTitle = split[1];
-            } catch (UnsupportedEncodingException e) {
+                if (split.length > 1) {
+                    agent.mTitleTextView.setText(split[1]);
+                    agent.sTitle = split[1];
+                } else {
+                    agent.sTitle = null;
+                }
+            } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                 agent.sTitle = null;
                 e.printStackTrace();
             }
