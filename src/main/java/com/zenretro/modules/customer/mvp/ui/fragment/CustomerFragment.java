@@ -178,8 +178,11 @@ public class CustomerFragment extends BaseFragment<CustomerPresenter> implements
             //设置数据
             indexBar.setmSourceDatas(data).invalidate();
             mDecoration.setmDatas(data);
-            smartRefreshLayout.finishRefresh();
+        } else {
+            indexBar.setmSourceDatas(data).invalidate();
+            mDecoration.setmDatas(data);
         }
+        smartRefreshLayout.finishRefresh();
 
     }
 
