@@ -31,15 +31,15 @@ public class DirectRecommendListPresenter extends BasePresenter<DirectRecommendL
     @Override
     public void getData() {
 
+        final Boolean refresh = isRefresh;
         Disposable disposable = mDataManager.getApplyEmployeeList()
                 .compose(RxUtils.<DirectRecommendListData>SchedulerTransformer())
                 .filter(response -> DirectRecommendListPresenter.this.view != null)
                 .subscribeWith(new BaseObserver<DirectRecommendListData>(view, ZenreTroApp.getContext().getString(R.string.faild_get_home_data), isShowStatusView) {
                     @Override
                     public void onSuccess(DirectRecommendListData data) {
-                        // A later loadMore or refresh changes isRefresh before an earlier response
-                        // lands, which changes how that response is shown.
-                        view.showList(data,isRefresh);
+                        // Uses the isRefresh value captured when this request was started.
+                        view.showList(data,refresh);
                     }
                 });
 
