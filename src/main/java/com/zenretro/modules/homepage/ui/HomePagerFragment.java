@@ -348,6 +348,7 @@ public class HomePagerFragment extends BaseFragment<HomePagerPresenter> implemen
         // The size check comes before get(0), so an empty list hides the slot instead of indexing
         // past the end.
         if (recList.size()!=0 && recList.get(0) != null) {
+            mRecImageView1.setVisibility(View.VISIBLE);
             Glide.with(this)
                     .load(recList.get(0).getImgPath())
                     .into(mRecImageView1);
@@ -356,6 +357,7 @@ public class HomePagerFragment extends BaseFragment<HomePagerPresenter> implemen
         }
 
         if (recList.size()>1 && recList.get(1) != null) {
+            mRecImageView2.setVisibility(View.VISIBLE);
             Glide.with(this)
                     .load(recList.get(1).getImgPath())
                     .into(mRecImageView2);
@@ -363,9 +365,10 @@ public class HomePagerFragment extends BaseFragment<HomePagerPresenter> implemen
             mRecImageView2.setVisibility(View.GONE);
         }
 
-        // The third slot is filled only when the list has exactly three entries. A slot that fails
-        // its check is set to GONE here and never made visible again in this class.
-        if (recList.size()==3 && recList.get(2) != null) {
+        // The third slot is filled when the list has at least three entries. A slot that fails
+        // its check is set to GONE here and shown again when a later list fills it.
+        if (recList.size()>2 && recList.get(2) != null) {
+            mRecImageView3.setVisibility(View.VISIBLE);
             Glide.with(this)
                     .load(recList.get(2).getImgPath())
                     .into(mRecImageView3);
@@ -614,12 +617,13 @@ public class HomePagerFragment extends BaseFragment<HomePagerPresenter> implemen
 
     @Override
     public void showCenterBanner(List<HomeData> centerBannerList) {
-        // An empty or null list hides the center banner. The rest of the method still rebuilds its
-        // image list from centerBannerList.
+        // An empty or null list hides the center banner. For a non-null list the rest of the
+        // method still rebuilds its image list from centerBannerList.
         if (centerBannerList!=null && centerBannerList.size()>0){
             centerBanner.setVisibility(View.VISIBLE);
         }else{
             centerBanner.setVisibility(View.GONE);
+            if (centerBannerList == null) return;
         }
         centerbannerImageList = new ArrayList<>();
         this.centerBannerList = centerBannerList;
@@ -704,6 +708,7 @@ public class HomePagerFragment extends BaseFragment<HomePagerPresenter> implemen
      * @param position 位置
      */
     private void startJump(List<HomeData> item, Integer position) {
+        if (item == null) return;
         // Nothing opens when CommonUtils.isActivity rejects the current user status. This applies
         // to the hot, recommend and top-banner clicks.
         if (!CommonUtils.isActivity(activity, presenter.getUserStatus())) return;
@@ -847,6 +852,7 @@ public class HomePagerFragment extends BaseFragment<HomePagerPresenter> implemen
             // Fragment 显示
                 videoView.start();
                 videoStop.setVisibility(View.INVISIBLE);
+                isStop = false;
         }
     }
 
