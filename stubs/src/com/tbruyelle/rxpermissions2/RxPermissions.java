@@ -29,6 +29,10 @@ public class RxPermissions {
         return requestEach(permissions).all(p -> p.granted).toObservable();
     }
 
+    public boolean isGranted(String permission) {
+        return ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
     /** Emits one Permission per name, in the order given. */
     public Observable<Permission> requestEach(String... permissions) {
         return Observable.<List<Permission>>create(emitter -> {

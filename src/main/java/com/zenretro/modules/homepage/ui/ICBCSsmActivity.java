@@ -154,6 +154,7 @@ public class ICBCSsmActivity extends BaseActivity<ICBCSsmPresenter> implements I
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mlocationManager.removeUpdates(locationListener);
         try {
             webView.clearCache(true);
             webView.stopLoading();
@@ -411,7 +412,7 @@ public class ICBCSsmActivity extends BaseActivity<ICBCSsmPresenter> implements I
                 Manifest.permission.ACCESS_FINE_LOCATION
 
         ).subscribe(granted -> {
-            if (granted) {
+            if (granted || rxPermissions.isGranted(Manifest.permission.ACCESS_COARSE_LOCATION)) {
                 checkGPSIsStart();
             } else {
                 ToastUtils.showShortBottom("部分权限获取失败，正常功能受到影响");
