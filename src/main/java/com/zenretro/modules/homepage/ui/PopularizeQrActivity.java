@@ -1,9 +1,7 @@
 package com.zenretro.modules.homepage.ui;
 
 import android.Manifest;
-import android.os.Build;
 import android.support.annotation.NonNull;
-import android.support.v4.app.ActivityCompat;
 import android.support.v7.app.ActionBar;
 import android.support.v7.widget.Toolbar;
 import android.webkit.WebChromeClient;
@@ -131,12 +129,10 @@ public class PopularizeQrActivity extends BaseActivity<PopularizeQrPresenter> im
 
     };
 
-    // 收到权限结果后再次请求敏感权限
+    // 权限结果回调
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            ActivityCompat.requestPermissions(this, PERMISSIONS_STORAGE, REQUEST_EXTERNAL_STORAGE);
-        }
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     // 分享回调
