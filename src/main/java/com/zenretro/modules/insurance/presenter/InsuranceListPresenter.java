@@ -50,6 +50,7 @@ public class InsuranceListPresenter extends BasePresenter<InsuranceListContract.
             map.put("searchText", searchText);
         }
 
+        final Boolean requestIsRefresh = isRefresh;
         addDisposable(
                 mDataManager.getInsuranceList(map)
                         .compose(RxUtils.SchedulerTransformer())
@@ -58,10 +59,10 @@ public class InsuranceListPresenter extends BasePresenter<InsuranceListContract.
                                 new BaseObserver<InsuranceListData>(view, ZenreTroApp.getContext().getString(R.string.faild_get_insurance_list), flag) {
                                     @Override
                                     public void onSuccess(InsuranceListData insuranceListData) {
-                                        // isRefresh is read when the reply arrives, so it reflects
-                                        // the latest refresh or loadMore call. It is null before
-                                        // the first one.
-                                        view.showInsurance(insuranceListData, isRefresh);
+                                        // isRefresh is captured when the request is sent, so it
+                                        // reflects the call that made this request. It is null
+                                        // before the first refresh or loadMore call.
+                                        view.showInsurance(insuranceListData, requestIsRefresh);
                                     }
                                 }
 
