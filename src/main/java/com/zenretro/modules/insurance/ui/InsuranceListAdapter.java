@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.bumptech.glide.Glide;
 import com.zenretro.R;
 import com.zenretro.bean.InsuranceItemData;
 import com.zenretro.utils.GlideImageLoader;
@@ -36,6 +37,9 @@ public class InsuranceListAdapter extends BaseQuickAdapter<InsuranceItemData, Ba
         //设置保险公司logo
         if (!TextUtils.isEmpty(item.getCompanyLogo())) {
             GlideImageLoader.load(mContext, item.getCompanyLogo(), (ImageView) helper.getView(R.id.insurance_list_item_img));
+        } else {
+            // also cancels a load still running for the row this view showed before
+            Glide.with(mContext).clear((ImageView) helper.getView(R.id.insurance_list_item_img));
         }
     }
 }
