@@ -100,6 +100,10 @@ public class InsuranceStockFragment extends AbstractSimpleFragment {
     public void showFragment() {
         FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
         if (mInsuranceListFragment == null) {
+            mInsuranceListFragment = (InsuranceListFragment) getChildFragmentManager()
+                    .findFragmentById(R.id.insurance_fragment_group);
+        }
+        if (mInsuranceListFragment == null) {
             mInsuranceListFragment = InsuranceListFragment.newInstance();
             fragmentTransaction.add(R.id.insurance_fragment_group, mInsuranceListFragment);
         }
