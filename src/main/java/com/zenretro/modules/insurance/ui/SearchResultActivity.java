@@ -116,6 +116,9 @@ public class SearchResultActivity extends BaseActivity<SearchResultPresenter> im
     public void showFragment() {
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         if (searchResultListFragment == null) {
+            searchResultListFragment = (SearchResultListFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_group);
+        }
+        if (searchResultListFragment == null) {
             searchResultListFragment = SearchResultListFragment.newInstance();
             fragmentTransaction.add(R.id.fragment_group, searchResultListFragment);
         }
