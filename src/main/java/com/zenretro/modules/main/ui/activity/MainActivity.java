@@ -7,6 +7,7 @@ import android.os.Environment;
 import android.os.Message;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 import android.view.MenuItem;
 import android.view.View;
@@ -81,8 +82,8 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         if (null != savedInstanceState) {
-            // Restore the index of the current fragment
-            mCurrentFgIndex = savedInstanceState.getInt("current_fragment");
+            // Restore the index of the fragment that was shown, so it can be hidden
+            mLastFgIndex = savedInstanceState.getInt("current_fragment", -1);
         }
         super.onCreate(savedInstanceState);
 
@@ -193,6 +194,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
             return;
         }
         mCurrentFgIndex = showFgIndex;
+        findRestoredFragments();
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         hideFragment(transaction);
 
@@ -202,7 +204,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
             case 0:
                 if (mHomePagerFragment == null) {
                     mHomePagerFragment = HomePagerFragment.newInstance();
-                    transaction.add(R.id.fragment_group, mHomePagerFragment);
+                    transaction.add(R.id.fragment_group, mHomePagerFragment, "fragment_0");
                 }
                 transaction.show(mHomePagerFragment);
                 if (null != mHomePagerFragment.videoView) {
@@ -213,33 +215,67 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
             case 1:
                 if (mInsuranceStockFragment == null) {
                     mInsuranceStockFragment = InsuranceStockFragment.newInstance();
-                    transaction.add(R.id.fragment_group, mInsuranceStockFragment);
+                    transaction.add(R.id.fragment_group, mInsuranceStockFragment, "fragment_1");
                 }
                 transaction.show(mInsuranceStockFragment);
                 break;
             case 2:
                 if (customerFragment == null) {
                     customerFragment = CustomerFragment.newInstance();
-                    transaction.add(R.id.fragment_group, customerFragment);
+                    transaction.add(R.id.fragment_group, customerFragment, "fragment_2");
                 }
                 transaction.show(customerFragment);
                 break;
             case 3:
                 if (mRankingFragment == null) {
                     mRankingFragment = RankingFragment.newInstance();
-                    transaction.add(R.id.fragment_group, mRankingFragment);
+                    transaction.add(R.id.fragment_group, mRankingFragment, "fragment_3");
                 }
                 transaction.show(mRankingFragment);
                 break;
             case 4:
                 if (mPersonalCenterFragment == null) {
                     mPersonalCenterFragment = PersonalCenterFragment.newInstance();
-                    transaction.add(R.id.fragment_group, mPersonalCenterFragment);
+                    transaction.add(R.id.fragment_group, mPersonalCenterFragment, "fragment_4");
                 }
                 transaction.show(mPersonalCenterFragment);
                 break;
         }
         transaction.commit();
+    }
+
+    private void findRestoredFragments() {
+        FragmentManager fm = getSupportFragmentManager();
+        if (mHomePagerFragment == null) {
+            mHomePagerFragment = (HomePagerFragment) fm.findFragmentByTag("fragment_0");
+        }
+        if (mInsuranceStockFragment == null) {
+            mInsuranceStockFragment = (InsuranceStockFragment) fm.findFragmentByTag("fragment_1");
+        }
+        if (customerFragment == null) {
+            customerFragment = (CustomerFragment) fm.findFragmentByTag("fragment_2");
+        }
+        if (mRankingFragment == null) {
+            mRankingFragment = (RankingFragment) fm.findFragmentByTag("fragment_3");
+        }
+        if (mPersonalCenterFragment == null) {
+            mPersonalCenterFragment = (PersonalCenterFragment) fm.findFragmentByTag("fragment_4");
+        }
+    }
+
+    private static int compareVersion(String v1, String v2) {
+        String[] a = v1.split("\\.");
+        String[] b = v2.split("\\.");
+        for (int i = 0; i < Math.max(a.length, b.length); i++) {
+            String x = i < a.length ? a[i].replaceAll("\\D", "") : "";
+            String y = i < b.length ? b[i].replaceAll("\\D", "") : "";
+            long nx = x.isEmpty() ? 0 : Long.parseLong(x);
+            long ny = y.isEmpty() ? 0 : Long.parseLong(y);
+            if (nx != ny) {
+                return nx > ny ? 1 : -1;
+            }
+        }
+        return 0;
     }
 
     private void hideFragment(FragmentTransaction transaction) {
@@ -331,7 +367,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
     @Override
     public void checkAppVersion(AppVersionVO appVersionVO) {
         String appVersionName = AppUtils.getAppVersionName();
-        if (appVersionVO.getVersion().compareTo(appVersionName) > 0) {
+        if (compareVersion(appVersionVO.getVersion(), appVersionName) > 0) {
             DialogUtils.getUpdateDialog(this, "检测到新版本，需要立即跟新~~",
                     // 取消更新
                     (dialog, which) -> {
