@@ -199,7 +199,10 @@ public class NewsActivity extends BaseActivity<NewsPresenter> implements NewsCon
             mTabLayout.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    mTabLayout.getTabAt(6).select();
+                    TabLayout.Tab tab = mTabLayout.getTabAt(6);
+                    if (tab != null) {
+                        tab.select();
+                    }
                 }
             }, 0);
         }
