@@ -20,8 +20,7 @@ public class EmployeeListPresenter extends BasePresenter<EmployeeListContract.Vi
     //当前页码
     private Integer currentPage = 1;
     /**
-     * Read when a response arrives, not when the request is sent, so it holds the value of the
-     * latest call.
+     * Read when a request is sent; each response uses the value captured for its own request.
      */
     private Boolean isRefresh;
     /**
@@ -42,6 +41,8 @@ public class EmployeeListPresenter extends BasePresenter<EmployeeListContract.Vi
         Map<String, Object> params = new HashMap<>();
         params.put("page",currentPage);//页码
         params.put("branch",branch);
+        final Boolean requestIsRefresh = isRefresh;
+        final Integer requestPage = currentPage;
         addDisposable((Disposable) mDataManager.getEmployeeList(params)
                 .compose(RxUtils.SchedulerTransformer())
                 .filter(baseResponse -> view != null)
@@ -52,7 +53,15 @@ public class EmployeeListPresenter extends BasePresenter<EmployeeListContract.Vi
 
                     @Override
                     public void onSuccess(EmployeeListVO result) {
-                        EmployeeListPresenter.this.view.showList(result.getEmployeeList(), EmployeeListPresenter.this.isRefresh);
+                        EmployeeListPresenter.this.view.showList(result.getEmployeeList(), requestIsRefresh);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        if (!Boolean.TRUE.equals(requestIsRefresh) && requestPage.equals(currentPage)) {
+                            currentPage = requestPage - 1;
+                        }
+                        super.onError(e);
                     }
                 }));
     }
@@ -67,7 +76,7 @@ public class EmployeeListPresenter extends BasePresenter<EmployeeListContract.Vi
     public void loadMore(Boolean isShowDialog) {
         isRefresh = false;
         // Advances before the request, e.g. after a refresh (page 1) the first loadMore asks for
-        // page 2. A failed request does not roll it back.
+        // page 2. A failed request rolls it back.
         currentPage = currentPage + 1;
         getData(isShowDialog);
     }
