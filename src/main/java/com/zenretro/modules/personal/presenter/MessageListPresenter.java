@@ -15,8 +15,7 @@ public class MessageListPresenter extends BasePresenter<MessageListContract.View
     //当前页码
     private Integer currentPage = 1;
     /**
-     * Read when a response arrives, not when the request is sent, so it holds the value of the
-     * latest call.
+     * Read when the request is sent, so each response keeps the value of the call that made it.
      */
     private Boolean isRefresh;
 
@@ -29,6 +28,7 @@ public class MessageListPresenter extends BasePresenter<MessageListContract.View
      * Requests only the current page. A response is dropped if the view has been detached.
      */
     private void getData(Boolean isShowDialog){
+        final Boolean requestIsRefresh = isRefresh;
         addDisposable(mDataManager.getMessageList(currentPage)
                 .compose(RxUtils.SchedulerTransformer())
                 .filter(baseResponse -> view != null)
@@ -39,7 +39,7 @@ public class MessageListPresenter extends BasePresenter<MessageListContract.View
 
                     @Override
                     public void onSuccess(MessageListVO result) {
-                        MessageListPresenter.this.view.showList(result.getMessageList(), MessageListPresenter.this.isRefresh);
+                        MessageListPresenter.this.view.showList(result.getMessageList(), requestIsRefresh);
                     }
                 }));
     }
