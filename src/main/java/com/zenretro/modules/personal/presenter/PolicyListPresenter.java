@@ -18,8 +18,8 @@ import javax.inject.Inject;
 public class PolicyListPresenter extends BasePresenter<PolicyListContract.View> implements PolicyListContract.Presenter {
 
     /**
-     * Page numbers start at 1. A refresh resets to 1, and loadMore increments before requesting,
-     * so the first loadMore asks for page 2.
+     * Page numbers start at 1. A refresh resets to 1, and loadMore requests the next page and
+     * advances the counter once that page arrives, so the first loadMore asks for page 2.
      */
     private Integer currentPage = 1;
     /**
@@ -45,7 +45,6 @@ public class PolicyListPresenter extends BasePresenter<PolicyListContract.View> 
     @Override
     public void loadMore(Boolean showLoading) {
         isRefresh = false;
-        currentPage++;
         getData(showLoading);
     }
 
@@ -67,7 +66,8 @@ public class PolicyListPresenter extends BasePresenter<PolicyListContract.View> 
     }
 
     private void getData(Boolean showLoading) {
-        addDisposable(mDataManager.getPolicyList(type, currentPage)
+        final Integer page = isRefresh ? currentPage : currentPage + 1;
+        addDisposable(mDataManager.getPolicyList(type, page)
                 .compose(RxUtils.SchedulerTransformer())
                 .filter(response -> view != null)
                 .subscribeWith(new BaseObserver<PolicyList>(view, ZenreTroApp.getContext()
@@ -75,6 +75,7 @@ public class PolicyListPresenter extends BasePresenter<PolicyListContract.View> 
 
                     @Override
                     public void onSuccess(PolicyList policyList) {
+                        currentPage = page;
                         buildPolicyList(policyList);
                     }
                 }));
