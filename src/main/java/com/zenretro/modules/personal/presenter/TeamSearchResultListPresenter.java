@@ -20,14 +20,14 @@ import javax.inject.Inject;
 public class TeamSearchResultListPresenter extends BasePresenter<TeamSearchResultListContract.View> implements TeamSearchResultListContract.Presenter {
 
     /**
-     * Always holds the page of the last request. It starts at 1, and both refreshLayout overloads
+     * Holds the page of the last request, stepped back if a load-more fails. It starts at 1, and both refreshLayout overloads
      * reset it to 1.
      */
     private Integer currentPage = 1;
 
     /**
-     * This is read when the response arrives, not when the request is sent, so a call made in
-     * between changes how an earlier response is shown.
+     * This is read when the request is sent, so a call made before the response arrives does
+     * not change how that response is shown.
      */
     private Boolean isRefresh;
 
@@ -44,6 +44,8 @@ public class TeamSearchResultListPresenter extends BasePresenter<TeamSearchResul
     private void getData(Boolean isFinishRefresh) {
         Map<String, Object> params = new HashMap<>();
         params.put("page", currentPage);
+        final Boolean refresh = isRefresh;
+        final Integer page = currentPage;
         params.put("searchText", searchText);
         addDisposable(mDataManager.getEmployeeList(params)
                 .compose(RxUtils.SchedulerTransformer())
@@ -51,7 +53,15 @@ public class TeamSearchResultListPresenter extends BasePresenter<TeamSearchResul
                 .subscribeWith(new BaseObserver<EmployeeListVO>(view, ZenreTroApp.getContext().getString(R.string.faild_get_data), isFinishRefresh) {
                     @Override
                     public void onSuccess(EmployeeListVO employeeListVO) {
-                        view.showList(employeeListVO.getEmployeeList(), isRefresh);
+                        view.showList(employeeListVO.getEmployeeList(), refresh);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        if (!Boolean.TRUE.equals(refresh) && page.equals(currentPage)) {
+                            currentPage--;
+                        }
                     }
                 }));
     }
@@ -59,8 +69,8 @@ public class TeamSearchResultListPresenter extends BasePresenter<TeamSearchResul
     @Override
     public void loadMore(Boolean isFinishRefresh) {
         this.isRefresh = false;
-        // The counter moves forward before the request and stays there whatever the outcome.
-        // Example: page 2 becomes 3 even if that load fails.
+        // The counter moves forward before the request and steps back if that load fails.
+        // Example: page 2 becomes 3, and returns to 2 if that load fails.
         currentPage++;
         getData(isFinishRefresh);
     }
