@@ -79,7 +79,7 @@ public class EmployeeDetailActivity extends BaseActivity<EmployeeDetailPresenter
             public void handler(String data, CallBackFunction function) {
                 Log.i(TAG, "data = " + data);
                 JsonObject jsonObject = (JsonObject) new JsonParser().parse(data);
-                String mobile = jsonObject.get("mobile").getAsString();
+                String mobile = jsonObject.get("mobile") != null ? jsonObject.get("mobile").getAsString() : "";
                 if (HHUtils.isNotBlank(mobile)) {
                     callPhone(mobile);
                 }
