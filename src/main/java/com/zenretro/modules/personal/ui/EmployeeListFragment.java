@@ -94,6 +94,8 @@ public class EmployeeListFragment extends BaseFragment<EmployeeListPresenter> im
             if (list.isEmpty()) {
                 mRecyclerView.setVisibility(View.GONE);
                 mEmptyDataView.setVisibility(View.VISIBLE);
+                mList = list;
+                mAdapter.replaceData(list);
             } else {
                 mEmptyDataView.setVisibility(View.GONE);
                 mRecyclerView.setVisibility(View.VISIBLE);
