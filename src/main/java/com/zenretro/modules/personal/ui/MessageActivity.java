@@ -45,7 +45,10 @@ public class MessageActivity extends BaseActivity<MessagePresenter> implements M
 
     @Override
     protected void onResume() {
-        if (messageListFragment == null) showFragment();
+        if (messageListFragment == null) {
+            messageListFragment = (MessageListFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_group);
+            if (messageListFragment == null) showFragment();
+        }
         super.onResume();
     }
 
