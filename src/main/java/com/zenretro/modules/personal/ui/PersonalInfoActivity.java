@@ -161,6 +161,7 @@ public class PersonalInfoActivity extends BaseActivity<PersonalInfoPresenter> im
 
     @OnClick(R.id.personal_mobile_parent)
     public void modifyMobileClick() {
+        editTextContent = null;
         modifyMobileDialog = new ModifyMobileDialog.Builder(this)
                 .setSubmitListener(new View.OnClickListener() {
                     @Override
