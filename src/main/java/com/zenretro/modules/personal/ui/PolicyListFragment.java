@@ -1,6 +1,7 @@
 package com.zenretro.modules.personal.ui;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -59,6 +60,9 @@ public class PolicyListFragment extends BaseFragment<PolicyListPresenter> implem
     public static PolicyListFragment newInstance(Integer type) {
         PolicyListFragment fragment = new PolicyListFragment();
         fragment.type = type;
+        Bundle args = new Bundle();
+        args.putSerializable("type", type);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -72,6 +76,7 @@ public class PolicyListFragment extends BaseFragment<PolicyListPresenter> implem
     @Override
     protected void initLazyView() {
         initRefreshLayout();
+        if (getArguments() != null) type = (Integer) getArguments().getSerializable("type");
         presenter.refreshLayout(true, type);
     }
 
@@ -103,6 +108,8 @@ public class PolicyListFragment extends BaseFragment<PolicyListPresenter> implem
             if (list.isEmpty()) {
                 mRecyclerView.setVisibility(View.GONE);
                 mEmptyDataView.setVisibility(View.VISIBLE);
+                mList = list;
+                mAdapter.replaceData(list);
             } else {
                 mEmptyDataView.setVisibility(View.GONE);
                 mRecyclerView.setVisibility(View.VISIBLE);
