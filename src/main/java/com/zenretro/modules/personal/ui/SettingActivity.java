@@ -42,6 +42,9 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
     @BindView(R.id.logout_btn)
     Button logoutBtn;
 
+    private final Handler mHandler = new Handler();
+    private KProgressHUD mClearHud;
+
     @Override
     protected void initViews() {
 
@@ -77,6 +80,15 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        if (mClearHud != null && mClearHud.isShowing()) {
+            mClearHud.dismiss();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -132,6 +144,7 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
                 .setStyle(KProgressHUD.Style.SPIN_INDETERMINATE)
                 .setLabel("正在清理缓存")
                 .show();
+        mClearHud = hud;
 
         AgentWebConfig.clearDiskCache(this);
         CacheClear.cleanInternalCache(this);
@@ -139,7 +152,7 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
         WebStorage.getInstance().deleteAllData();
         // The clearing calls above have already returned when this is posted, so the spinner stays
         // a fixed 2000 ms after they finish.
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 hud.dismiss();
