@@ -1,6 +1,7 @@
 package com.zenretro.modules.personal.ui;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -40,6 +41,9 @@ public class TeamSearchResultListFragment extends BaseFragment<TeamSearchResultL
     public static TeamSearchResultListFragment newInstance(String searchText) {
         TeamSearchResultListFragment fragment = new TeamSearchResultListFragment();
         fragment.searchText = searchText;
+        Bundle args = new Bundle();
+        args.putString("searchText", searchText);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -56,6 +60,9 @@ public class TeamSearchResultListFragment extends BaseFragment<TeamSearchResultL
     @Override
     protected void initEventAndData() {
         initRefreshLayout();
+        if (getArguments() != null) {
+            searchText = getArguments().getString("searchText");
+        }
         // The first load is the only call that passes the query.
         presenter.refreshLayout(true, searchText);
     }
