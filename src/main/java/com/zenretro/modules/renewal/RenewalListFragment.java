@@ -142,7 +142,7 @@ public class RenewalListFragment extends BaseFragment<RenewalListPresenter> impl
     @Override
     public void onSelectedFragment(String title){
         mRenewalList = new ArrayList<>();
-        mAdapter.addData(mRenewalList);
+        mAdapter.replaceData(mRenewalList);
         mAdapter.notifyDataSetChanged();
         // Must equal the tab titles in RenewalActivity; an unmatched title keeps the previous
         // typeId.
