@@ -37,6 +37,7 @@ public class RenewalListPresenter extends BasePresenter<RenewalListContract.View
         Map<String,Object> map=new HashMap<>();
         map.put("page",currentPage);
         map.put("type",typeId);
+        final Boolean requestIsRefresh = isRefresh;
 
         // Results that arrive after the view is detached are dropped by the filter, so onSuccess
         // never sees a null view.
@@ -46,7 +47,7 @@ public class RenewalListPresenter extends BasePresenter<RenewalListContract.View
                 subscribeWith(new BaseObserver<List<RenewalModel>>(view,"获取数据失败",refresh) {
             @Override
             public void onSuccess(List<RenewalModel> modelList) {
-                view.getDataList(modelList,isRefresh);
+                view.getDataList(modelList,requestIsRefresh);
             }
         }));
     }
