@@ -7,6 +7,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.regex.Pattern;
 
 /**
@@ -162,10 +163,10 @@ public class HHUtils {
                     String[] patterns = new String[] {
                         "yyyy-MM-dd HH:mm:ss Z",
                         "yyyy-MM-dd HH:mm:ss",
+                        "yyyy-MM-dd HH:mm",
                         "yyyy-MM-dd",
                         "yyyy年MM月dd日",
                         "yyyy-M-d HH:m:s",
-                        "yyyy-MM-dd HH:mm",
                         "yyyy-M-d",
                         "yyyy年M月d日",
                         "yyyy/MM/dd",
@@ -225,7 +226,7 @@ public class HHUtils {
 
                     // Rounds half-even to at most two digits and drops trailing zeros, e.g.
                     // 3.14159 gives 3.14 and 2.0 gives 2 with scale 0.
-                    String s = HHUtils.getDecimalAutoStr(d, 2);
+                    String s = toPlainDecimalStr(d, 2);
                     dec = new BigDecimal(s);
                 } catch (Exception e) {
                     dec = defaultValue;
@@ -254,7 +255,7 @@ public class HHUtils {
                     // As above, unparseable input becomes 0, not null.
                     double d = toDouble(obj, 0d);
 
-                    String s = HHUtils.getDecimalAutoStr(d, roundingDigit);
+                    String s = toPlainDecimalStr(d, roundingDigit);
                     dec = new BigDecimal(s);
                 } catch (Exception e) {
                     dec = null;
@@ -263,6 +264,13 @@ public class HHUtils {
             }
         }
         return dec;
+    }
+
+    private static String toPlainDecimalStr(double num, int s) {
+        NumberFormat formatter = NumberFormat.getInstance(Locale.ROOT);
+        formatter.setGroupingUsed(false);
+        formatter.setMaximumFractionDigits(s);
+        return formatter.format(num);
     }
 
     /**
