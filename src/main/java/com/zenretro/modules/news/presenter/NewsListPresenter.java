@@ -33,6 +33,7 @@ public class NewsListPresenter extends BasePresenter<NewsListContract.View> impl
     @Override
     public void getNewsListData(Boolean showLoading) {
         Map<String, Object> params = new HashMap<>();
+        final Boolean requestIsRefresh = isRefresh;
         // Tag 1 fetches the collection, sending typeId as "type". Any other tag fetches news,
         // sending typeId as "NewsType" along with searchText.
         if (tag == 1) {
@@ -47,7 +48,7 @@ public class NewsListPresenter extends BasePresenter<NewsListContract.View> impl
                         public void onSuccess(List<NewsModel> newsModels) {
                             // A null collection list is dropped without calling the view.
                             if (newsModels != null) {
-                                view.getNewsList(newsModels,isRefresh);
+                                view.getNewsList(newsModels,requestIsRefresh);
                             }
                         }
                     }));
@@ -62,7 +63,7 @@ public class NewsListPresenter extends BasePresenter<NewsListContract.View> impl
                     .subscribeWith(new BaseObserver<List<NewsModel>>(view, "获取资讯失败", showLoading) {
                         @Override
                         public void onSuccess(List<NewsModel> newsModels) {
-                            view.getNewsList(newsModels,isRefresh);
+                            view.getNewsList(newsModels,requestIsRefresh);
                         }
                     }));
         }

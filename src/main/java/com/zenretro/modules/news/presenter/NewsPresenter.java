@@ -40,6 +40,7 @@ public class NewsPresenter extends BasePresenter<NewsContract.View> implements N
     @Override
     public void getNewsListData(Boolean showLoading) {
         Map<String, Object> params = new HashMap<>();
+        final Boolean requestIsRefresh = isRefresh;
         // Tag 1 fetches the collection, sending typeId as "type". Any other tag fetches news,
         // sending typeId as "NewsType" with searchText.
         if (tag == 1) {
@@ -54,7 +55,7 @@ public class NewsPresenter extends BasePresenter<NewsContract.View> implements N
                         public void onSuccess(List<NewsModel> newsModels) {
                             // A null collection list is dropped without calling the view.
                             if (newsModels != null) {
-                                view.getNewsList(newsModels, isRefresh);
+                                view.getNewsList(newsModels, requestIsRefresh);
                             }
                         }
                     }));
@@ -69,7 +70,7 @@ public class NewsPresenter extends BasePresenter<NewsContract.View> implements N
                     .subscribeWith(new BaseObserver<List<NewsModel>>(view, "获取资讯失败", showLoading) {
                         @Override
                         public void onSuccess(List<NewsModel> newsModels) {
-                            view.getNewsList(newsModels, isRefresh);
+                            view.getNewsList(newsModels, requestIsRefresh);
                         }
                     }));
         }

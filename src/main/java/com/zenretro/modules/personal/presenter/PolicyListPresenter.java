@@ -66,6 +66,7 @@ public class PolicyListPresenter extends BasePresenter<PolicyListContract.View> 
     }
 
     private void getData(Boolean showLoading) {
+        final Boolean requestIsRefresh = isRefresh;
         final Integer page = isRefresh ? currentPage : currentPage + 1;
         addDisposable(mDataManager.getPolicyList(type, page)
                 .compose(RxUtils.SchedulerTransformer())
@@ -76,18 +77,18 @@ public class PolicyListPresenter extends BasePresenter<PolicyListContract.View> 
                     @Override
                     public void onSuccess(PolicyList policyList) {
                         currentPage = page;
-                        buildPolicyList(policyList);
+                        buildPolicyList(policyList, requestIsRefresh);
                     }
                 }));
     }
 
     // Inserts a month header section whenever the performance month changes
-    private void buildPolicyList(PolicyList policyList) {
+    private void buildPolicyList(PolicyList policyList, Boolean requestIsRefresh) {
         List<PolicyListSection> policyListSectionList = new ArrayList<>();
-        // A null list still reaches the view, as an empty section list with the current isRefresh
+        // A null list still reaches the view, as an empty section list with the request's isRefresh
         // flag.
         if (policyList.getPolicyList() == null) {
-            view.showList(policyListSectionList, isRefresh);
+            view.showList(policyListSectionList, requestIsRefresh);
             return;
         }
         for (PolicyListItemData policyListItemData : policyList.getPolicyList()) {
@@ -100,6 +101,6 @@ public class PolicyListPresenter extends BasePresenter<PolicyListContract.View> 
             }
             policyListSectionList.add(new PolicyListSection(policyListItemData));
         }
-        view.showList(policyListSectionList, isRefresh);
+        view.showList(policyListSectionList, requestIsRefresh);
     }
 }
