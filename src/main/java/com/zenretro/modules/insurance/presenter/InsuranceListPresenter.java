@@ -51,10 +51,12 @@ public class InsuranceListPresenter extends BasePresenter<InsuranceListContract.
         }
 
         final Boolean requestIsRefresh = isRefresh;
+        final Integer requestPage = currentPage;
         addDisposable(
                 mDataManager.getInsuranceList(map)
                         .compose(RxUtils.SchedulerTransformer())
                         .filter(response -> view != null)
+                        .doOnError(e -> { if (!Boolean.TRUE.equals(requestIsRefresh) && requestPage.equals(currentPage)) currentPage = requestPage - 1; })
                         .subscribeWith(
                                 new BaseObserver<InsuranceListData>(view, ZenreTroApp.getContext().getString(R.string.faild_get_insurance_list), flag) {
                                     @Override
@@ -73,7 +75,7 @@ public class InsuranceListPresenter extends BasePresenter<InsuranceListContract.
 
     /**
      * Example: after a refresh the page is 1, and two loadMore calls then request pages 2 and 3
-     * with unchanged filters. The page advances whether or not the request succeeds.
+     * with unchanged filters. A failed request steps the page back.
      */
     @Override
     public void loadMore() {

@@ -34,6 +34,7 @@ public class NewsListPresenter extends BasePresenter<NewsListContract.View> impl
     public void getNewsListData(Boolean showLoading) {
         Map<String, Object> params = new HashMap<>();
         final Boolean requestIsRefresh = isRefresh;
+        final Integer requestPage = currentPage;
         // Tag 1 fetches the collection, sending typeId as "type". Any other tag fetches news,
         // sending typeId as "NewsType" along with searchText.
         if (tag == 1) {
@@ -43,6 +44,7 @@ public class NewsListPresenter extends BasePresenter<NewsListContract.View> impl
             addDisposable(mDataManager.getMyCollectionList(params)
                     .compose(RxUtils.SchedulerTransformer())
                     .filter(response -> view != null)
+                    .doOnError(e -> { if (!Boolean.TRUE.equals(requestIsRefresh) && requestPage.equals(currentPage)) currentPage = requestPage - 1; })
                     .subscribeWith(new BaseObserver<List<NewsModel>>(view, "获取收藏失败", showLoading) {
                         @Override
                         public void onSuccess(List<NewsModel> newsModels) {
@@ -60,6 +62,7 @@ public class NewsListPresenter extends BasePresenter<NewsListContract.View> impl
             addDisposable(mDataManager.getNewsList(params)
                     .compose(RxUtils.SchedulerTransformer())
                     .filter(response -> view != null)
+                    .doOnError(e -> { if (!Boolean.TRUE.equals(requestIsRefresh) && requestPage.equals(currentPage)) currentPage = requestPage - 1; })
                     .subscribeWith(new BaseObserver<List<NewsModel>>(view, "获取资讯失败", showLoading) {
                         @Override
                         public void onSuccess(List<NewsModel> newsModels) {

@@ -41,6 +41,7 @@ public class NewsPresenter extends BasePresenter<NewsContract.View> implements N
     public void getNewsListData(Boolean showLoading) {
         Map<String, Object> params = new HashMap<>();
         final Boolean requestIsRefresh = isRefresh;
+        final Integer requestPage = currentPage;
         // Tag 1 fetches the collection, sending typeId as "type". Any other tag fetches news,
         // sending typeId as "NewsType" with searchText.
         if (tag == 1) {
@@ -50,6 +51,7 @@ public class NewsPresenter extends BasePresenter<NewsContract.View> implements N
             addDisposable(mDataManager.getMyCollectionList(params)
                     .compose(RxUtils.SchedulerTransformer())
                     .filter(response -> view != null)
+                    .doOnError(e -> { if (!Boolean.TRUE.equals(requestIsRefresh) && requestPage.equals(currentPage)) currentPage = requestPage - 1; })
                     .subscribeWith(new BaseObserver<List<NewsModel>>(view, "获取收藏失败", showLoading) {
                         @Override
                         public void onSuccess(List<NewsModel> newsModels) {
@@ -67,6 +69,7 @@ public class NewsPresenter extends BasePresenter<NewsContract.View> implements N
             addDisposable(mDataManager.getNewsList(params)
                     .compose(RxUtils.SchedulerTransformer())
                     .filter(response -> view != null)
+                    .doOnError(e -> { if (!Boolean.TRUE.equals(requestIsRefresh) && requestPage.equals(currentPage)) currentPage = requestPage - 1; })
                     .subscribeWith(new BaseObserver<List<NewsModel>>(view, "获取资讯失败", showLoading) {
                         @Override
                         public void onSuccess(List<NewsModel> newsModels) {

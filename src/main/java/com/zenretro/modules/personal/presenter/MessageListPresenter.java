@@ -29,9 +29,11 @@ public class MessageListPresenter extends BasePresenter<MessageListContract.View
      */
     private void getData(Boolean isShowDialog){
         final Boolean requestIsRefresh = isRefresh;
+        final Integer requestPage = currentPage;
         addDisposable(mDataManager.getMessageList(currentPage)
                 .compose(RxUtils.SchedulerTransformer())
                 .filter(baseResponse -> view != null)
+                .doOnError(e -> { if (!Boolean.TRUE.equals(requestIsRefresh) && requestPage.equals(currentPage)) currentPage = requestPage - 1; })
                 .subscribeWith(new BaseObserver<MessageListVO>(
                         view,
                         ZenreTroApp.getContext().getString(R.string.faild_get_data),
@@ -54,7 +56,7 @@ public class MessageListPresenter extends BasePresenter<MessageListContract.View
     public void loadMore(Boolean isShowDialog) {
         isRefresh = false;
         // Advances before the request, e.g. page 1 becomes 2 on the first loadMore. A failed
-        // request does not roll it back.
+        // request rolls it back.
         currentPage = currentPage + 1;
         getData(isShowDialog);
     }

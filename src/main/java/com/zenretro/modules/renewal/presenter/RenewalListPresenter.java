@@ -38,12 +38,14 @@ public class RenewalListPresenter extends BasePresenter<RenewalListContract.View
         map.put("page",currentPage);
         map.put("type",typeId);
         final Boolean requestIsRefresh = isRefresh;
+        final Integer requestPage = currentPage;
 
         // Results that arrive after the view is detached are dropped by the filter, so onSuccess
         // never sees a null view.
         addDisposable(mDataManager.getRenewalList(map ).
                 compose(RxUtils.SchedulerTransformer()).
                 filter(response -> view !=null).
+                doOnError(e -> { if (!Boolean.TRUE.equals(requestIsRefresh) && requestPage.equals(currentPage)) currentPage = requestPage - 1; }).
                 subscribeWith(new BaseObserver<List<RenewalModel>>(view,"获取数据失败",refresh) {
             @Override
             public void onSuccess(List<RenewalModel> modelList) {
