@@ -144,6 +144,8 @@ public class SearchResultListFragment extends BaseFragment<InsuranceListPresente
             if (data.getItemDataList().isEmpty()) {
                 mRecyclerView.setVisibility(View.GONE);
                 mEmptyDataView.setVisibility(View.VISIBLE);
+                mInsuranceList = data.getItemDataList();
+                mAdapter.replaceData(data.getItemDataList());
             } else {
                 mEmptyDataView.setVisibility(View.GONE);
                 // After a non-empty refresh, this field refers to the returned list, so later

@@ -105,11 +105,12 @@ public class MessageListFragment extends BaseFragment<MessageListPresenter> impl
             return;
         }
         if (isRefresh) {
-            // An empty refresh leaves the old rows in place and only swaps the list for the empty
-            // view.
+            // An empty refresh clears the rows and swaps the list for the empty view.
             if (list.isEmpty()) {
                 mRecyclerView.setVisibility(View.GONE);
                 mEmptyDataView.setVisibility(View.VISIBLE);
+                mList = list;
+                mAdapter.replaceData(list);
             } else {
                 mEmptyDataView.setVisibility(View.GONE);
                 mRecyclerView.setVisibility(View.VISIBLE);

@@ -114,11 +114,12 @@ public class TeamSearchResultListFragment extends BaseFragment<TeamSearchResultL
             return;
         }
         if (isRefresh) {
-            // An empty refresh shows the empty view and leaves mList and the adapter contents as
-            // they were.
+            // An empty refresh shows the empty view and empties mList and the adapter.
             if (list.isEmpty()) {
                 mRecyclerView.setVisibility(View.GONE);
                 mEmptyDataView.setVisibility(View.VISIBLE);
+                mList = list;
+                mAdapter.replaceData(list);
             } else {
                 mEmptyDataView.setVisibility(View.GONE);
                 mRecyclerView.setVisibility(View.VISIBLE);
