@@ -142,6 +142,10 @@ public class RankingFragment extends BaseFragment<RankingPresenter>
 
     //隐藏当前Fragment
     hideFragment(ft);
+    // A child restored with this fragment is held in no field, so the first call removes it.
+    if (mLastFgIndex == -1 && fManager.findFragmentById(R.id.ranking_fragment_group) != null) {
+      ft.remove(fManager.findFragmentById(R.id.ranking_fragment_group));
+    }
 
     // Recorded here so that the next call knows which child hideFragment must remove.
     mLastFgIndex = index;
