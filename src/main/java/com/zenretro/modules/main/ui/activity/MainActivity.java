@@ -210,6 +210,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
                 if (null != mHomePagerFragment.videoView) {
                     mHomePagerFragment.videoView.start();
                     mHomePagerFragment.videoStop.setVisibility(View.INVISIBLE);
+                    mHomePagerFragment.isStop = false;
                 }
                 break;
             case 1:
