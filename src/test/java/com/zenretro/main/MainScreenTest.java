@@ -15,6 +15,8 @@ import com.zenretro.modules.personal.ui.PersonalCenterFragment;
 import com.zenretro.modules.ranking.ui.RankingFragment;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -55,5 +57,24 @@ public class MainScreenTest extends AppTest {
         assertFalse(main.isFinishing());
         main.onBackPressed();
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void aRecreatedMainScreenShowsTheHomeTabOnce() {
+        login(0);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ViewGroup items = (ViewGroup) ((BottomNavigationView) controller.get().findViewById(R.id.bottom_navigation_view)).getChildAt(0);
+        items.getChildAt(3).performClick();
+        await(() -> true);
+        controller.recreate();
+        await(() -> true);
+        for (Class<?> tab : TABS) {
+            assertEquals(tab.getSimpleName(), tab == HomePagerFragment.class ? 1 : 0, controller.get().getSupportFragmentManager()
+                    .getFragments().stream().filter(f -> tab.isInstance(f) && f.getView() != null && f.getView().isShown()).count());
+        }
+        // the ranking tab's own list, restored with it, is not stacked under a new one
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().stream()
+                .filter(RankingFragment.class::isInstance).findFirst().get().getChildFragmentManager().getFragments().size());
+        controller.pause().stop().destroy();
     }
 }
