@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class ProductListTest extends AppTest {
@@ -78,6 +79,22 @@ public class ProductListTest extends AppTest {
         assertEquals("定期寿险", intent.getStringExtra("goodsName"));
         assertEquals("https://app.h5.insurer.example/product/detail/8?workNum=1001&mobile=13800000001",
                 intent.getStringExtra("url"));
+    }
+
+    @Test
+    public void refreshThenLoadMoreBeforeItsAnswerListsEachProductOnce() {
+        RecyclerView list = openProducts(0);
+        SmartRefreshLayout refresh = (SmartRefreshLayout) list.getParent();
+        int asked = server.requests().size();
+        refresh.autoRefresh();
+        refresh.autoLoadMore();
+        await(() -> server.requests().size() >= asked + 2);
+        long end = System.currentTimeMillis() + 1500;
+        await(() -> System.currentTimeMillis() > end);
+        // the refresh's page 1 replaces the rows; page 2 comes after it, or before it and is replaced
+        int rows = list.getAdapter().getItemCount();
+        assertTrue(String.valueOf(rows), rows == 11 || rows == 13);
+        assertEquals("安心意外险", rowText(list, 1, R.id.insurance_list_item_name));
     }
 
     @Test
