@@ -114,6 +114,17 @@ public class HomePageTest extends AppTest {
     }
 
     @Test
+    public void tapsBeforeTheHomeDataArrivesOpenNothing() {
+        login(0);
+        server.stop();
+        MainActivity main = (MainActivity) start(new Intent(app, MainActivity.class));
+        while (shadowOf(app).getNextStartedActivity() != null) {
+        }
+        assertNull(tap(main, R.id.home_hot_one));
+        assertNull(tap(main, R.id.home_rec_one));
+    }
+
+    @Test
     public void agentNotOnJobIsToldSoAndNothingOpens() {
         MainActivity main = home(3);
         assertNull(tap(main, R.id.home_hot_two));
