@@ -79,6 +79,10 @@ public class WebPageTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("下一页", title());
         assertTrue(web.webLayout.webBack.isEnabled());
+        // an address that names h5Title without a value keeps the title
+        webView.loadUrl("http://policy.example/web/next?h5Title");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("下一页", title());
 
         click(web, R.id.back);
         assertEquals(1, shadowOf(webView).getGoBackInvocations());
