@@ -148,8 +148,8 @@ public class DataManager implements HttpHelper, DbHelper, PreferenceHelper {
     }
 
     @Override
-    public Observable<BaseResponse<InsureH5AddrVO>> getInsureH5Addr(Integer h5Type) {
-        return mHttpHelper.getInsureH5Addr(h5Type);
+    public Observable<BaseResponse<InsureH5AddrVO>> getInsureH5Addr(Integer insuranceId) {
+        return mHttpHelper.getInsureH5Addr(insuranceId);
     }
 
     @Override
@@ -186,8 +186,8 @@ public class DataManager implements HttpHelper, DbHelper, PreferenceHelper {
     }
 
     @Override
-    public Observable<BaseResponse<List<MembersBean>>> getMembers(String h5Type) {
-        return mHttpHelper.getMembers(h5Type);
+    public Observable<BaseResponse<List<MembersBean>>> getMembers(String token) {
+        return mHttpHelper.getMembers(token);
     }
 
     @Override
@@ -214,8 +214,8 @@ public class DataManager implements HttpHelper, DbHelper, PreferenceHelper {
     }
 
     @Override
-    public Observable<BaseResponse<PolicyList>> getPolicyList(Integer h5Type, Integer zenretroFlag) {
-        return mHttpHelper.getPolicyList(h5Type, zenretroFlag);
+    public Observable<BaseResponse<PolicyList>> getPolicyList(Integer type, Integer page) {
+        return mHttpHelper.getPolicyList(type, page);
     }
 
     @Override

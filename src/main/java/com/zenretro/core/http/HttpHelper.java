@@ -62,10 +62,10 @@ public interface HttpHelper {
     Observable<BaseResponse<EmptyData>> logout();
 
     //H5结果提交到APP
-    Observable<BaseResponse<EmptyData>> reportError(String liveId);
+    Observable<BaseResponse<EmptyData>> reportError(String error);
 
     //获取公共信息：保险投保地址
-    Observable<BaseResponse<InsureH5AddrVO>> getInsureH5Addr(Integer type);
+    Observable<BaseResponse<InsureH5AddrVO>> getInsureH5Addr(Integer insuranceId);
 
     //获取常城保险清单
     Observable<BaseResponse<String>> changchengPolicyList();
@@ -74,7 +74,7 @@ public interface HttpHelper {
     Observable<BaseResponse<HomeDataList>> getHomeData();
 
     //获取首页滚动新闻
-    Observable<BaseResponse<List<NewsModel>>> getHomeNewsData(int rank);
+    Observable<BaseResponse<List<NewsModel>>> getHomeNewsData(int typeId);
 
     //获取新闻列表
     Observable<BaseResponse<List<NewsModel>>> getNewsList(Map<String, Object> data);
@@ -90,8 +90,8 @@ public interface HttpHelper {
     Observable<BaseResponse<List<RenewalModel>>> getRenewalList(Map<String, Object> data);
 
     //获取保单集合
-    Observable<BaseResponse<PolicyList>> getPolicyList(Integer page,
-                                                       Integer maxLines);
+    Observable<BaseResponse<PolicyList>> getPolicyList(Integer type,
+                                                       Integer page);
 
     //获取保险库列表
     Observable<BaseResponse<InsuranceListData>> getInsuranceList(Map<String, Object> data);
@@ -100,7 +100,7 @@ public interface HttpHelper {
     Observable<BaseResponse<RankDataList>> getPremiumRank(Integer type);
 
     //获取营销团队信息
-    Observable<BaseResponse<List<MembersBean>>> getMembers(String branchId);
+    Observable<BaseResponse<List<MembersBean>>> getMembers(String token);
 
     //查询员工推广码
     Observable<BaseResponse<PopularizeQrData>> getPopularizeQrUrl();
@@ -119,13 +119,13 @@ public interface HttpHelper {
     Observable<BaseResponse<LoginData>> login(LoginForm loginForm);
 
     //通过验证码登录
-    Observable<BaseResponse<LoginData>> loginByCode(LoginByCodeForm loginForm);
+    Observable<BaseResponse<LoginData>> loginByCode(LoginByCodeForm loginByCodeForm);
 
     //获取员工列表
     Observable<BaseResponse<EmployeeListVO>> getEmployeeList(Map<String, Object> data);
 
     //获取员工B类客户的数据
-    Observable<BaseResponse<MessageListVO>> getMessageList(Integer type);
+    Observable<BaseResponse<MessageListVO>> getMessageList(Integer page);
 
     //查询员工是否需要签订电子协议的接口
     Observable<BaseResponse<EmployeeContract>> getEmployeeContract();

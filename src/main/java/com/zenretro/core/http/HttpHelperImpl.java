@@ -95,13 +95,13 @@ public class HttpHelperImpl implements HttpHelper {
     }
 
     @Override
-    public Observable<BaseResponse<EmptyData>> reportError(String liveId) {
-        return mApiService.reportError(liveId);
+    public Observable<BaseResponse<EmptyData>> reportError(String error) {
+        return mApiService.reportError(error);
     }
 
     @Override
-    public Observable<BaseResponse<InsureH5AddrVO>> getInsureH5Addr(Integer type) {
-        return mApiService.getInsureH5Addr(type);
+    public Observable<BaseResponse<InsureH5AddrVO>> getInsureH5Addr(Integer insuranceId) {
+        return mApiService.getInsureH5Addr(insuranceId);
     }
 
     /**
@@ -119,8 +119,8 @@ public class HttpHelperImpl implements HttpHelper {
     }
 
     @Override
-    public Observable<BaseResponse<List<NewsModel>>> getHomeNewsData(int rank) {
-        return mApiService.getHomeNewsData(rank);
+    public Observable<BaseResponse<List<NewsModel>>> getHomeNewsData(int typeId) {
+        return mApiService.getHomeNewsData(typeId);
     }
 
     /**
@@ -150,12 +150,12 @@ public class HttpHelperImpl implements HttpHelper {
     }
 
     /**
-     * page and maxLines are boxed, so a null reaches the service as is; no defaults are applied
+     * type and page are boxed, so a null reaches the service as is; no defaults are applied
      * here.
      */
     @Override
-    public Observable<BaseResponse<PolicyList>> getPolicyList(Integer page, Integer maxLines) {
-        return mApiService.getPolicyList(page, maxLines);
+    public Observable<BaseResponse<PolicyList>> getPolicyList(Integer type, Integer page) {
+        return mApiService.getPolicyList(type, page);
     }
 
     @Override
@@ -171,9 +171,9 @@ public class HttpHelperImpl implements HttpHelper {
     }
 
     @Override
-    public Observable<BaseResponse<List<MembersBean>>> getMembers(String branchId) {
+    public Observable<BaseResponse<List<MembersBean>>> getMembers(String token) {
 
-        return mApiService.getMembers(branchId);
+        return mApiService.getMembers(token);
     }
 
     @Override
@@ -217,8 +217,8 @@ public class HttpHelperImpl implements HttpHelper {
 
 
     @Override
-    public Observable<BaseResponse<MessageListVO>> getMessageList(Integer type) {
-        return mApiService.getMessageList(type);
+    public Observable<BaseResponse<MessageListVO>> getMessageList(Integer page) {
+        return mApiService.getMessageList(page);
     }
 
     @Override

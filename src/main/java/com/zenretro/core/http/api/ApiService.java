@@ -70,7 +70,7 @@ public interface ApiService {
      */
 
     @GET("api/nologin/reportError")
-    Observable<BaseResponse<EmptyData>> reportError(@Query("error") String errorId);
+    Observable<BaseResponse<EmptyData>> reportError(@Query("error") String error);
 
     /**
      * 首页数据
@@ -100,7 +100,7 @@ public interface ApiService {
      *  密码登录
      */
     @POST("api/nologin/login")
-    Observable<BaseResponse<LoginData>> login(@Body LoginForm loginByCodeForm);
+    Observable<BaseResponse<LoginData>> login(@Body LoginForm loginForm);
 
 
     /**
@@ -289,5 +289,5 @@ public interface ApiService {
     @FormUrlEncoded
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("api/members")
-    Observable<BaseResponse<List<MembersBean>>> getMembers(@Field("token") String aBoolean);
+    Observable<BaseResponse<List<MembersBean>>> getMembers(@Field("token") String token);
 }
