@@ -12,6 +12,7 @@ import butterknife.BindView;
 
 import com.gyf.barlibrary.ImmersionBar;
 import com.zenretro.R;
+import com.zenretro.core.constant.Constants;
 import com.zenretro.base.fragment.BaseFragment;
 import com.zenretro.modules.ranking.contract.RankingContract;
 import com.zenretro.modules.ranking.presenter.RankingPresenter;
@@ -45,12 +46,12 @@ public class RankingFragment extends BaseFragment<RankingPresenter>
     switch (mLastFgIndex) {
       // The child is removed, not hidden, so showFragment always adds a fresh instance. Index -1
       // means nothing is shown yet; it matches no case, so the first call removes nothing.
-      case 5:
+      case Constants.TYPE_RANKING_LIST_PERSONAL:
         if (mRankingPersonalFragment != null) {
           ft.remove(mRankingPersonalFragment);
         }
         break;
-      case 6:
+      case Constants.TYPE_RANKING_LIST_ORG:
         if (mRankingOrgFragment != null) {
           ft.remove(mRankingOrgFragment);
         }
@@ -72,10 +73,10 @@ public class RankingFragment extends BaseFragment<RankingPresenter>
         }
         switch (checkedId) {
           case R.id.ranking_toolbar_radio_personal:
-            showFragment(5);
+            showFragment(Constants.TYPE_RANKING_LIST_PERSONAL);
             break;
           case R.id.ranking_toolbar_radio_org:
-            showFragment(6);
+            showFragment(Constants.TYPE_RANKING_LIST_ORG);
             break;
         }
       }
@@ -107,7 +108,7 @@ public class RankingFragment extends BaseFragment<RankingPresenter>
   @Override
   protected void initView() {
     // The personal list is shown first, matching the radio button that initRadioGroup checks.
-    showFragment(5);
+    showFragment(Constants.TYPE_RANKING_LIST_PERSONAL);
     initRadioGroup();
   }
 
@@ -150,14 +151,14 @@ public class RankingFragment extends BaseFragment<RankingPresenter>
     // Recorded here so that the next call knows which child hideFragment must remove.
     mLastFgIndex = index;
     switch (index) {
-      case 5:
+      case Constants.TYPE_RANKING_LIST_PERSONAL:
         // A new instance is created on every switch. The previous one was removed in hideFragment
         // within this same transaction.
         mRankingPersonalFragment = RankingPersonalFragment.newInstance();
         ft.add(R.id.ranking_fragment_group, mRankingPersonalFragment);
         ft.show(mRankingPersonalFragment);
         break;
-      case 6:
+      case Constants.TYPE_RANKING_LIST_ORG:
         mRankingOrgFragment = RankingOrgFragment.newInstance();
         ft.add(R.id.ranking_fragment_group, mRankingOrgFragment);
         ft.show(mRankingOrgFragment);

@@ -28,6 +28,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
 import com.zenretro.R;
+import com.zenretro.core.constant.Constants;
 import com.zenretro.base.activity.BaseActivity;
 import com.zenretro.bean.AppVersionVO;
 import com.zenretro.bean.CCShareBean;
@@ -83,7 +84,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         if (null != savedInstanceState) {
             // Restore the index of the fragment that was shown, so it can be hidden
-            mLastFgIndex = savedInstanceState.getInt("current_fragment", -1);
+            mLastFgIndex = savedInstanceState.getInt(Constants.CURRENT_FRAGMENT_KEY, -1);
         }
         super.onCreate(savedInstanceState);
 
@@ -98,7 +99,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putInt("current_fragment", mCurrentFgIndex);
+        outState.putInt(Constants.CURRENT_FRAGMENT_KEY, mCurrentFgIndex);
     }
 
     @Override
@@ -109,7 +110,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
     @Override
     protected void initView() {
         EventBus.getDefault().register(this);
-        showFragment(0);
+        showFragment(Constants.TYPE_HOME_PAGER);
         initBottomNavigationView();
         initPermission();
     }
@@ -150,23 +151,23 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
             switch (item.getItemId()) {
                 case R.id.tab_home_pager:
                     item.setIcon(R.mipmap.menu_home_page_h);
-                    showFragment(0);
+                    showFragment(Constants.TYPE_HOME_PAGER);
                     break;
                 case R.id.tab_insurance_stock:
                     item.setIcon(R.mipmap.menu_insruance_stock_h);
-                    showFragment(1);
+                    showFragment(Constants.TYPE_INSURANCE_STOCK);
                     break;
                 case R.id.tab_customer:
                     item.setIcon(R.mipmap.menu_customer_h);
-                    showFragment(2);
+                    showFragment(Constants.TYPE_CUSTOMER);
                     break;
                 case R.id.tab_ranking_list:
                     item.setIcon(R.mipmap.menu_ranking_list_h);
-                    showFragment(3);
+                    showFragment(Constants.TYPE_RANKING_LIST);
                     break;
                 case R.id.tab_personal_center:
                     item.setIcon(R.mipmap.menu_personal_center_h);
-                    showFragment(4);
+                    showFragment(Constants.TYPE_PERSONAL_CENTER);
                     break;
             }
             return true;
@@ -201,7 +202,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
         mLastFgIndex = mCurrentFgIndex;
 
         switch (mCurrentFgIndex) {
-            case 0:
+            case Constants.TYPE_HOME_PAGER:
                 if (mHomePagerFragment == null) {
                     mHomePagerFragment = HomePagerFragment.newInstance();
                     transaction.add(R.id.fragment_group, mHomePagerFragment, "fragment_0");
@@ -213,28 +214,28 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
                     mHomePagerFragment.isStop = false;
                 }
                 break;
-            case 1:
+            case Constants.TYPE_INSURANCE_STOCK:
                 if (mInsuranceStockFragment == null) {
                     mInsuranceStockFragment = InsuranceStockFragment.newInstance();
                     transaction.add(R.id.fragment_group, mInsuranceStockFragment, "fragment_1");
                 }
                 transaction.show(mInsuranceStockFragment);
                 break;
-            case 2:
+            case Constants.TYPE_CUSTOMER:
                 if (customerFragment == null) {
                     customerFragment = CustomerFragment.newInstance();
                     transaction.add(R.id.fragment_group, customerFragment, "fragment_2");
                 }
                 transaction.show(customerFragment);
                 break;
-            case 3:
+            case Constants.TYPE_RANKING_LIST:
                 if (mRankingFragment == null) {
                     mRankingFragment = RankingFragment.newInstance();
                     transaction.add(R.id.fragment_group, mRankingFragment, "fragment_3");
                 }
                 transaction.show(mRankingFragment);
                 break;
-            case 4:
+            case Constants.TYPE_PERSONAL_CENTER:
                 if (mPersonalCenterFragment == null) {
                     mPersonalCenterFragment = PersonalCenterFragment.newInstance();
                     transaction.add(R.id.fragment_group, mPersonalCenterFragment, "fragment_4");
@@ -281,7 +282,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
 
     private void hideFragment(FragmentTransaction transaction) {
         switch (mLastFgIndex) {
-            case 0:
+            case Constants.TYPE_HOME_PAGER:
                 if (null != mHomePagerFragment) {
                     transaction.hide(mHomePagerFragment);
                     if (null != mHomePagerFragment.videoView) {
@@ -290,22 +291,22 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
                     }
                 }
                 break;
-            case 1:
+            case Constants.TYPE_INSURANCE_STOCK:
                 if (null != mInsuranceStockFragment) {
                     transaction.hide(mInsuranceStockFragment);
                 }
                 break;
-            case 2:
+            case Constants.TYPE_CUSTOMER:
                 if (null != customerFragment) {
                     transaction.hide(customerFragment);
                 }
                 break;
-            case 3:
+            case Constants.TYPE_RANKING_LIST:
                 if (null != mRankingFragment) {
                     transaction.hide(mRankingFragment);
                 }
                 break;
-            case 4:
+            case Constants.TYPE_PERSONAL_CENTER:
                 if (null != mPersonalCenterFragment) {
                     transaction.hide(mPersonalCenterFragment);
                 }
