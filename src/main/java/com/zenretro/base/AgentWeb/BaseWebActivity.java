@@ -168,7 +168,7 @@ public abstract class BaseWebActivity extends BaseActivity<SearchPresenter> impl
                 .createAgentWeb()
                 .ready()
                 .go(getUrl());
-        addFooterText((FrameLayout) mAgentWeb.getWebCreator().getWebParentLayout());
+        addFooterText(mAgentWeb.getWebCreator().getWebParentLayout());
 
         mAgentWeb.getJsInterfaceHolder().addJavaObject("slifeJsAgent", new AndroidInterfaceWeb(this));
         mAgentWeb.getJsInterfaceHolder().addJavaObject("jsObj", new AndroidInterfaceWeb(this));
