@@ -10,7 +10,7 @@ import org.junit.Before;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 7's tests: the main screen's permissions granted (no permission screen); the agreement accepted unless a test says not. */
+/** The login tests: the main screen's permissions granted (no permission screen); the agreement accepted unless a test says not. */
 abstract class LoginJobTest extends AppTest {
 
     @Before

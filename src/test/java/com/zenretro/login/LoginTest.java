@@ -27,7 +27,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 7, jobs 1–3: first-run privacy popup, login with work number and password, login with mobile and SMS code. */
+/** First-run privacy popup, login with work number and password, login with mobile and SMS code. */
 public class LoginTest extends LoginJobTest {
 
     @Test

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 7, jobs 4–6: initial password change, login expiry, log out. */
+/** Initial password change, login expiry, log out. */
 public class SessionTest extends LoginJobTest {
 
     /** The envelope code the stand-in gives a request of this route with this token (301: not logged in). */
