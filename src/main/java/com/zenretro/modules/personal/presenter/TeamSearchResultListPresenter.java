@@ -20,8 +20,8 @@ import javax.inject.Inject;
 public class TeamSearchResultListPresenter extends BasePresenter<TeamSearchResultListContract.View> implements TeamSearchResultListContract.Presenter {
 
     /**
-     * Holds the page of the last request, stepped back if a load-more fails. It starts at 1, and both refreshLayout overloads
-     * reset it to 1.
+     * Holds the page of the last request, stepped back if a load-more fails. It starts at 1, and
+     * both refreshLayout overloads reset it to 1.
      */
     private Integer currentPage = 1;
 
