@@ -85,7 +85,7 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
     @Override
     protected void onDestroy() {
         mHandler.removeCallbacksAndMessages(null);
-        if (mClearHud != null && mClearHud.isShowing()) {
+        if (mClearHud != null) {
             mClearHud.dismiss();
         }
         super.onDestroy();
