@@ -105,6 +105,10 @@ public class WebPageTest extends AppTest {
     @Test
     public void bridgeActions() {
         openWeb();
+        // the page starts loading (Robolectric tells the web view's clients of the loads after this call)
+        shadowOf(webView).performSuccessfulPageLoadClientCallbacks();
+        webView.loadUrl(web.getUrl());
+        shadowOf(Looper.getMainLooper()).idle();
         AndroidInterfaceWeb jsObj = (AndroidInterfaceWeb) shadowOf(webView).getJavascriptInterface("jsObj");
         String token = prefs("my_shared_preference").getString("token", null);
         assertEquals(token, jsObj.getToken());
@@ -121,6 +125,13 @@ public class WebPageTest extends AppTest {
         invoke("getUserInfo", "");
         String js = shadowOf(webView).getLastEvaluatedJavascript();
         assertTrue(js, js.contains("1001") && js.contains("13800000001") && js.contains(token));
+        // a page of another host, reached by a link, is not given the token
+        webView.loadUrl("http://links.example/page");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", jsObj.getToken());
+        invoke("getUserInfo", "");
+        js = shadowOf(webView).getLastEvaluatedJavascript();
+        assertTrue(js, js.contains("1001") && !js.contains(token));
 
         invoke("shareConfig", "{\"title\":\"好险\",\"pic\":\"\",\"desc\":\"说明\",\"url\":\"http://127.0.0.1/s\",\"isShare\":\"1\"}");
         assertEquals("国寿财险", title());

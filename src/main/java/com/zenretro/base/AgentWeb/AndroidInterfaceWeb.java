@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -45,7 +46,12 @@ public class AndroidInterfaceWeb {
     public String getToken() {
         SharedPreferences sp = ZenreTroApp.getContext().getSharedPreferences("my_shared_preference", Context.MODE_PRIVATE);
         String spToken = sp.getString("token", "");
-        return spToken;
+        return isOwnPage() ? spToken : "";
+    }
+
+    /** Only a page on the host of the page that the screen opened is given the token, not one reached by a link. */
+    private boolean isOwnPage() {
+        return agent.pageUrl != null && TextUtils.equals(Uri.parse(agent.pageUrl).getHost(), Uri.parse(agent.getUrl()).getHost());
     }
 
     Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -53,7 +59,7 @@ public class AndroidInterfaceWeb {
     @JavascriptInterface
     public void invoke_native(final String action, String msg, final String jscallback) {
         SharedPreferences sp = ZenreTroApp.getContext().getSharedPreferences("my_shared_preference", Context.MODE_PRIVATE);
-        final String token = sp.getString("token", "");
+        final String token = isOwnPage() ? sp.getString("token", "") : "";
         final String data = msg;
         mainHandler.post(new Runnable() {
 

@@ -66,6 +66,9 @@ public abstract class BaseWebActivity extends BaseActivity<SearchPresenter> impl
 
     public String sTitle;
 
+    /** The address of the page being shown, set as each page starts. */
+    public volatile String pageUrl;
+
     public String mTitle;
 
     public String getmTitle(){

@@ -54,6 +54,7 @@ public class MyWebViewClient extends WebViewClient {
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         Log.e("onPageStarted:", url);
+        agent.pageUrl = url;
         if (url.contains("h5Title")) {
             try {
                 String dis = URLDecoder.decode(url, "UTF-8");
