@@ -62,11 +62,11 @@ public class PersonalCenterTest extends PersonalTest {
         }
 
         click(main, R.id.personal_salary_detail);
-        assertLoaded("http://h5.app.example/salary/detail/1?token=" + token, next(SalaryDetailActivity.class));
+        assertLoaded("https://h5.app.example/salary/detail/1?token=" + token, next(SalaryDetailActivity.class));
         click(main, R.id.personal_contract);
-        assertLoaded("http://app.h5.example/pdf?token=" + token, next(ContractActivity.class));
+        assertLoaded("https://app.h5.example/pdf?token=" + token, next(ContractActivity.class));
         click(main, R.id.personal_reprot_problem);
-        assertLoaded("http://h5.app.example/question/detail?token=" + token, next(ReportProblemActivity.class));
+        assertLoaded("https://h5.app.example/question/detail?token=" + token, next(ReportProblemActivity.class));
 
         click(main, R.id.ll_ccbd);
         assertLoaded(app.getString(R.string.api_base_url) + "files/changcheng.html?workNum=1001", next(WebActivity.class));

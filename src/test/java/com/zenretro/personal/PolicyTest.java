@@ -74,6 +74,6 @@ public class PolicyTest extends PersonalTest {
         assertFalse(started().contains(PolicyDetailActivity.class.getName()));
         list(policies).getChildAt(1).performClick();
         PolicyDetailActivity detail = next(PolicyDetailActivity.class);
-        assertLoaded("http://app.h5.policyhost.example/policy/detail/12?token=" + token(), (WebView) detail.findViewById(R.id.webview));
+        assertLoaded("https://app.h5.policyhost.example/policy/detail/12?token=" + token(), (WebView) detail.findViewById(R.id.webview));
     }
 }

@@ -85,7 +85,7 @@ public class TeamTest extends AppTest {
         WebView page = detail.findViewById(R.id.webview);
         ShadowWebView shadow = shadowOf(page);
         String url = shadow.getLastLoadedUrl();
-        assertTrue(url, url.endsWith("/employee/detail/2?token=" + prefs("my_shared_preference").getString("token", null)));
+        assertTrue(url, url.startsWith("https://") && url.endsWith("/employee/detail/2?token=" + prefs("my_shared_preference").getString("token", null)));
         shadow.getWebViewClient().onPageFinished(page, url);
         assertTrue(shadow.getLastEvaluatedJavascript().contains("canOpenDetailCallBack"));
         pageCalls(page, "modifyTitle", "{\"name\":\"李华\"}");

@@ -32,7 +32,7 @@ public class ContractActivity extends BaseActivity<ContractPresenter> implements
     private void initWebView() {
         this.webView.setWebChromeClient(new WebChromeClient());
 
-        webView.loadUrl("http://app.h5.example/pdf?token=" + getToken());
+        webView.loadUrl("https://app.h5.example/pdf?token=" + getToken());
     }
 
     @Override

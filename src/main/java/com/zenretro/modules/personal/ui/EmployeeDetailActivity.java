@@ -50,7 +50,7 @@ public class EmployeeDetailActivity extends BaseActivity<EmployeeDetailPresenter
     private void initWebView() {
         this.webView.setWebChromeClient(new WebChromeClient());
 
-        webView.loadUrl("http://app.h5.example/employee/detail/" + employeeId + "?token=" + getToken());
+        webView.loadUrl("https://app.h5.example/employee/detail/" + employeeId + "?token=" + getToken());
 
         Map<String, Object> queryParamsMap = new HashMap<>();
         queryParamsMap.put("ads", true);

@@ -28,7 +28,7 @@ public class PolicyDetailActivity extends BaseActivity<PolicyDetailPresenter> im
 
     private void initWebView() {
         webView.setWebChromeClient(new WebChromeClient());
-        webView.loadUrl("http://app.h5.policyhost.example/policy/detail/" + policyId + "?token=" + getToken());
+        webView.loadUrl("https://app.h5.policyhost.example/policy/detail/" + policyId + "?token=" + getToken());
     }
 
     @Override

@@ -24,7 +24,7 @@ public class ReportProblemActivity extends BaseActivity<EmployeeDetailPresenter>
 
     private void initWebView() {
         webView.setWebChromeClient(new WebChromeClient());
-        webView.loadUrl("http://h5.app.example/question/detail?token=" + getToken());
+        webView.loadUrl("https://h5.app.example/question/detail?token=" + getToken());
     }
 
     @Override

@@ -28,7 +28,7 @@ public class SalaryDetailActivity extends BaseActivity<SalaryDetailPresenter> im
 
     private void initWebView() {
         webView.setWebChromeClient(new WebChromeClient());
-        webView.loadUrl("http://h5.app.example/salary/detail/" + employeeId + "?token=" + getToken());
+        webView.loadUrl("https://h5.app.example/salary/detail/" + employeeId + "?token=" + getToken());
     }
 
     @Override
