@@ -2,6 +2,7 @@ package com.zenretro.main;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.os.Process;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -16,8 +17,10 @@ import com.zenretro.modules.signature.PdfSignatureActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowProcess;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -51,6 +54,15 @@ public class ContractSigningTest extends AppTest {
         launch();
         await(() -> prefs("my_shared_preference").getBoolean("contract_status", false));
         assertSame(last, ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void turningThePhoneOnTheListWithAnUnsignedAgreementKeepsTheAppRunning() {
+        login(1);
+        AgreementActivity agreements = openAgreements();
+        agreements.recreate();
+        await(agreements::isDestroyed);
+        assertFalse(ShadowProcess.wasKilled(Process.myPid()));
     }
 
     /** Confirms the contract dialog that the main screen shows and returns the agreement list it opens. */

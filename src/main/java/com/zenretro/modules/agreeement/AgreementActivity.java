@@ -177,9 +177,9 @@ public class AgreementActivity extends BaseActivity<AgreementPresenter>  impleme
     protected void onDestroy() {
         super.onDestroy();
         // The same rule applies on destroy, so tearing down the screen with an unsigned agreement
-        // also ends the process.
+        // also ends the process, unless the screen is only being recreated (e.g. on rotation).
         for(AgreementModel am : agreements){
-            if(am.getStatus() == 1){
+            if(am.getStatus() == 1 && !isChangingConfigurations()){
                 android.os.Process.killProcess(android.os.Process.myPid());
             }
         }
