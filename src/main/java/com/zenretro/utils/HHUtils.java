@@ -220,9 +220,9 @@ public class HHUtils {
                 dec = (BigDecimal) obj;
             } else {
                 try {
-                    // Unparseable input becomes 0 here, so the default is returned only for null
-                    // input or when the formatted text is not a valid BigDecimal.
-                    double d = toDouble(obj, 0d);
+                    // Unparseable input gives null here, which fails the unboxing, so the default
+                    // is returned.
+                    double d = toDouble(obj, null);
 
                     // Rounds half-even to at most two digits and drops trailing zeros, e.g.
                     // 3.14159 gives 3.14 and 2.0 gives 2 with scale 0.
@@ -252,8 +252,8 @@ public class HHUtils {
                 dec = (BigDecimal) obj;
             } else {
                 try {
-                    // As above, unparseable input becomes 0, not null.
-                    double d = toDouble(obj, 0d);
+                    // As above, unparseable input fails here and gives null.
+                    double d = toDouble(obj, null);
 
                     String s = toPlainDecimalStr(d, roundingDigit);
                     dec = new BigDecimal(s);
