@@ -175,13 +175,10 @@ public class CustomerFragment extends BaseFragment<CustomerPresenter> implements
             // list. A null result changes none of them.
             this.data = bean;
             adapter.setNewData(bean);
-            //设置数据
-            indexBar.setmSourceDatas(data).invalidate();
-            mDecoration.setmDatas(data);
-        } else {
-            indexBar.setmSourceDatas(data).invalidate();
-            mDecoration.setmDatas(data);
         }
+        //设置数据
+        indexBar.setmSourceDatas(data).invalidate();
+        mDecoration.setmDatas(data);
         smartRefreshLayout.finishRefresh();
 
     }
