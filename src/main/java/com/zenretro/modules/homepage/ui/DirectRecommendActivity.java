@@ -57,10 +57,8 @@ public class DirectRecommendActivity extends BaseActivity<DirectRecommendPresent
   public void showFragment(){
     FragmentManager fm = getSupportFragmentManager();
     FragmentTransaction transaction = fm.beginTransaction();
-    if (mDirectRecommendListFragment == null
-        && fm.findFragmentById(R.id.insurance_fragment_group) instanceof DirectRecommendListFragment){
-      mDirectRecommendListFragment =
-          (DirectRecommendListFragment) fm.findFragmentById(R.id.insurance_fragment_group);
+    if (mDirectRecommendListFragment == null){
+      mDirectRecommendListFragment = (DirectRecommendListFragment) fm.findFragmentById(R.id.insurance_fragment_group);
     }
     if (mDirectRecommendListFragment == null){
       mDirectRecommendListFragment = DirectRecommendListFragment.newInstance();

@@ -57,7 +57,7 @@ public class PolicyActivity extends BaseActivity<PolicyPresenter> implements Pol
     public void showFragment() {
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        if (policyListFragment == null && fragmentManager.findFragmentById(R.id.insurance_fragment_group) instanceof PolicyListFragment) {
+        if (policyListFragment == null) {
             policyListFragment = (PolicyListFragment) fragmentManager.findFragmentById(R.id.insurance_fragment_group);
         }
         if (policyListFragment == null) {

@@ -109,10 +109,8 @@ public class TeamSearchResultActivity extends BaseActivity<TeamSearchResultPrese
         FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
         // The fragment is created and added only once; later calls just show it again, keeping its
         // original query.
-        if (teamSearchResultListFragment == null
-                && supportFragmentManager.findFragmentById(R.id.fragment_group) instanceof TeamSearchResultListFragment) {
-            teamSearchResultListFragment =
-                    (TeamSearchResultListFragment) supportFragmentManager.findFragmentById(R.id.fragment_group);
+        if (teamSearchResultListFragment == null) {
+            teamSearchResultListFragment = (TeamSearchResultListFragment) supportFragmentManager.findFragmentById(R.id.fragment_group);
         }
         if (teamSearchResultListFragment == null) {
             teamSearchResultListFragment = TeamSearchResultListFragment.newInstance(searchText);
